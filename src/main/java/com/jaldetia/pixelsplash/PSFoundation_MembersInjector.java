@@ -1,0 +1,39 @@
+package com.jaldetia.pixelsplash;
+
+import android.app.Activity;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets PSFoundation's Activity injector. The provider is read once on each injectMembers call, not
+ * when this object is built.
+ */
+public final class PSFoundation_MembersInjector implements MembersInjector<PSFoundation> {
+  private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+
+  public PSFoundation_MembersInjector(
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  public static MembersInjector<PSFoundation> create(
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
+    return new PSFoundation_MembersInjector(dispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(PSFoundation instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay visible to this package.
+   */
+  public static void injectDispatchingAndroidInjector(PSFoundation instance,
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+  }
+}

@@ -1,0 +1,265 @@
+package com.jaldetia.pixelsplash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldetia.pixelsplash.R;
+
+/**
+ * Gives typed access to the fragment_dashboard_search views and the loadingMore variable. The
+ * concrete subclass supplies the views and the binding logic.
+ */
+public abstract class FragmentDashboardSearchBinding extends ViewDataBinding {
+  /**
+   * Every view field is final and assigned once in the constructor, so each refers to the same
+   * view for the binding's lifetime.
+   */
+  @NonNull
+  public final TextView colorEditText;
+
+  @NonNull
+  public final TextView colorTextView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final ConstraintLayout dealOptionsConstraintLayout;
+
+  @NonNull
+  public final Button filter;
+
+  @NonNull
+  public final Button freeButton;
+
+  @NonNull
+  public final SwitchCompat freeSwitch;
+
+  @NonNull
+  public final SwitchCompat isLandScapeSwitch;
+
+  @NonNull
+  public final Button isLandscapeButton;
+
+  @NonNull
+  public final Button isPortraitButton;
+
+  @NonNull
+  public final SwitchCompat isPortraitSwitch;
+
+  @NonNull
+  public final Button isRecommendButton;
+
+  @NonNull
+  public final SwitchCompat isRecommendSwitch;
+
+  @NonNull
+  public final Button isSquareButton;
+
+  @NonNull
+  public final SwitchCompat isSquareSwitch;
+
+  @NonNull
+  public final TextView maxRatingTextView;
+
+  @NonNull
+  public final EditText maximumEditText;
+
+  @NonNull
+  public final TextView minRatingTextView;
+
+  @NonNull
+  public final EditText minimumEditText;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final ConstraintLayout pointRangeConstraintLayout;
+
+  @NonNull
+  public final TextView pointTextView;
+
+  @NonNull
+  public final Button premiumButton;
+
+  @NonNull
+  public final SwitchCompat premiumSwitch;
+
+  @NonNull
+  public final LinearLayout priceRangeBarContainer;
+
+  @NonNull
+  public final TextView ratingRangeTextView;
+
+  @NonNull
+  public final TextView setCategoryEditText;
+
+  @NonNull
+  public final EditText setKeyWord;
+
+  @NonNull
+  public final Button setPointMaximum;
+
+  @NonNull
+  public final Button setPointMinimum;
+
+  @NonNull
+  public final TextView textView32;
+
+  @NonNull
+  public final TextView textView33;
+
+  @NonNull
+  public final TextView textView35;
+
+  @NonNull
+  public final TextView textView4;
+
+  @NonNull
+  public final TextView toTextView;
+
+  @NonNull
+  public final ConstraintLayout typeConstraintLayout;
+
+  @NonNull
+  public final View view11;
+
+  /**
+   * Written only through setLoadingMore and read back by getLoadingMore.
+   */
+  @Bindable
+  protected boolean mLoadingMore;
+
+  /**
+   * The subclass passes views positionally in this parameter order. Reordering parameters without
+   * reordering its casts would put views in the wrong fields, or fail on a type mismatch.
+   * _localFieldCount is the number of observed fields, and the subclass passes 0.
+   */
+  protected FragmentDashboardSearchBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView colorEditText, TextView colorTextView,
+      ConstraintLayout constraintLayout, ConstraintLayout dealOptionsConstraintLayout,
+      Button filter, Button freeButton, SwitchCompat freeSwitch, SwitchCompat isLandScapeSwitch,
+      Button isLandscapeButton, Button isPortraitButton, SwitchCompat isPortraitSwitch,
+      Button isRecommendButton, SwitchCompat isRecommendSwitch, Button isSquareButton,
+      SwitchCompat isSquareSwitch, TextView maxRatingTextView, EditText maximumEditText,
+      TextView minRatingTextView, EditText minimumEditText, NestedScrollView nestedScrollView,
+      ConstraintLayout pointRangeConstraintLayout, TextView pointTextView, Button premiumButton,
+      SwitchCompat premiumSwitch, LinearLayout priceRangeBarContainer, TextView ratingRangeTextView,
+      TextView setCategoryEditText, EditText setKeyWord, Button setPointMaximum,
+      Button setPointMinimum, TextView textView32, TextView textView33, TextView textView35,
+      TextView textView4, TextView toTextView, ConstraintLayout typeConstraintLayout,
+      View view11) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.colorEditText = colorEditText;
+    this.colorTextView = colorTextView;
+    this.constraintLayout = constraintLayout;
+    this.dealOptionsConstraintLayout = dealOptionsConstraintLayout;
+    this.filter = filter;
+    this.freeButton = freeButton;
+    this.freeSwitch = freeSwitch;
+    this.isLandScapeSwitch = isLandScapeSwitch;
+    this.isLandscapeButton = isLandscapeButton;
+    this.isPortraitButton = isPortraitButton;
+    this.isPortraitSwitch = isPortraitSwitch;
+    this.isRecommendButton = isRecommendButton;
+    this.isRecommendSwitch = isRecommendSwitch;
+    this.isSquareButton = isSquareButton;
+    this.isSquareSwitch = isSquareSwitch;
+    this.maxRatingTextView = maxRatingTextView;
+    this.maximumEditText = maximumEditText;
+    this.minRatingTextView = minRatingTextView;
+    this.minimumEditText = minimumEditText;
+    this.nestedScrollView = nestedScrollView;
+    this.pointRangeConstraintLayout = pointRangeConstraintLayout;
+    this.pointTextView = pointTextView;
+    this.premiumButton = premiumButton;
+    this.premiumSwitch = premiumSwitch;
+    this.priceRangeBarContainer = priceRangeBarContainer;
+    this.ratingRangeTextView = ratingRangeTextView;
+    this.setCategoryEditText = setCategoryEditText;
+    this.setKeyWord = setKeyWord;
+    this.setPointMaximum = setPointMaximum;
+    this.setPointMinimum = setPointMinimum;
+    this.textView32 = textView32;
+    this.textView33 = textView33;
+    this.textView35 = textView35;
+    this.textView4 = textView4;
+    this.toTextView = toTextView;
+    this.typeConstraintLayout = typeConstraintLayout;
+    this.view11 = view11;
+  }
+
+  /**
+   * The subclass implements this and also routes setVariable id 7 here.
+   */
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  /**
+   * Uses the default component. If none has been set, the subclass constructor rejects the null
+   * component, because setting fonts needs FragmentBindingAdapters.
+   */
+  @NonNull
+  public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params, and the returned view is not added
+   * to it.
+   */
+  @NonNull
+  public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent component) {
+    return (FragmentDashboardSearchBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent, so the root's XML layout params have nothing to resolve against. The
+   * caller must attach the returned view itself.
+   */
+  @NonNull
+  public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (FragmentDashboardSearchBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a fragment_dashboard_search layout. The layout id passed below
+   * selects which binding is created for it.
+   */
+  public static FragmentDashboardSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentDashboardSearchBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (FragmentDashboardSearchBinding)bind(component, view, R.layout.fragment_dashboard_search);
+  }
+}

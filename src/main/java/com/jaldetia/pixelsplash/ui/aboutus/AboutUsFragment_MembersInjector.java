@@ -1,0 +1,49 @@
+package com.jaldetia.pixelsplash.ui.aboutus;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jaldetia.pixelsplash.ui.common.NavigationController;
+import com.jaldetia.pixelsplash.ui.common.PSFragment_MembersInjector;
+import com.jaldetia.pixelsplash.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the four PSFragment members of AboutUsFragment through the shared PSFragment injector.
+ */
+public final class AboutUsFragment_MembersInjector implements MembersInjector<AboutUsFragment> {
+    private final Provider<SharedPreferences> prefProvider;
+
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    private final Provider<NavigationController> navigationControllerProvider;
+
+    private final Provider<Connectivity> connectivityProvider;
+
+    /**
+     * All four providers have different types, so a wrong argument order fails to compile rather
+     * than mixing up values.
+     */
+    public AboutUsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigationControllerProvider = navigationControllerProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.prefProvider = prefProvider;
+    }
+
+    public static MembersInjector<AboutUsFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+        return new AboutUsFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+    }
+
+    @Override
+    public void injectMembers(AboutUsFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+        PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+    }
+}

@@ -1,0 +1,61 @@
+package com.jaldetia.pixelsplash.ui.forceupdate;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jaldetia.pixelsplash.ui.common.NavigationController;
+import com.jaldetia.pixelsplash.ui.common.PSFragment_MembersInjector;
+import com.jaldetia.pixelsplash.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the four fields ForceUpdateFragment inherits from PSFragment; the fragment declares no
+ * injectable field of its own.
+ */
+public final class ForceUpdateFragment_MembersInjector implements MembersInjector<ForceUpdateFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  /**
+   * Only stores the providers; nothing is resolved until injectMembers runs.
+   */
+  public ForceUpdateFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider,
+      Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<ForceUpdateFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider,
+      Provider<SharedPreferences> prefProvider) {
+    return new ForceUpdateFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  /**
+   * Each provider is asked once per call, so an unscoped provider gives every fragment instance
+   * fresh objects. Injection order follows the constructor arguments.
+   */
+  @Override
+  public void injectMembers(ForceUpdateFragment instance) {
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}

@@ -1,0 +1,39 @@
+package com.jaldetia.pixelsplash.ui.user;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.databinding.ActivityUserRegisterBinding;
+import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.utils.MyContextWrapper;
+
+public class UserLoginActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Reuses the activity_user_register layout and its binding class for the toolbar and
+        // fragment host. Only the title and the fragment differ from UserRegisterActivity.
+        ActivityUserRegisterBinding activityUserRegisterBinding= DataBindingUtil.setContentView(this, R.layout.activity_user_register);
+
+
+
+        initUI(activityUserRegisterBinding);
+    }
+    protected void attachBaseContext(Context newBase) {
+        // The locale comes from the "Language" preference, defaulting to "en". It is applied
+        // before onCreate, so the toolbar title string is resolved in that locale.
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,PreferenceManager.getDefaultSharedPreferences(newBase).getString("Language","en"),true));
+    }
+    private void initUI(ActivityUserRegisterBinding binding) {
+        initToolbar(binding.toolbar,getResources().getString(R.string.login__login));
+        setupFragment( new UserLoginFragment());
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package com.jaldetia.pixelsplash.ui.user;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jaldetia.pixelsplash.ui.common.NavigationController;
+import com.jaldetia.pixelsplash.ui.common.PSFragment_MembersInjector;
+import com.jaldetia.pixelsplash.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields UserLoginFragment inherits from PSFragment. Those are the view-model factory,
+ * navigation controller, connectivity check and shared preferences.
+ */
+public final class UserLoginFragment_MembersInjector implements MembersInjector<UserLoginFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  public UserLoginFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  /**
+   * Only stores the providers. No provider's get() runs until injectMembers.
+   */
+  public static MembersInjector<UserLoginFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new UserLoginFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(UserLoginFragment instance) {
+    // Every call pulls a value from each provider, so a provider that is not scoped hands each
+    // fragment instance its own object. All four fields must be set before the fragment's
+    // lifecycle code reads them.
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}
