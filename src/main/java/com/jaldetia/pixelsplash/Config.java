@@ -76,18 +76,22 @@ public class Config {
 
 
     /**
+     * The backend's root; the system property pixelsplash.server points the app at another server.
+     */
+    public static final String APP_SERVER_URL = System.getProperty("pixelsplash.server", "https://wallpaper-backend.example/pxadmin/");
+    /**
      * Ends in a slash so relative endpoint paths can be appended directly.
      */
-    public static final String APP_API_URL = "https://wallpaper-backend.example/pxadmin/index.php/";
+    public static final String APP_API_URL = APP_SERVER_URL + "index.php/";
     public static final String API_KEY = "YOUR_API_KEY";
 
     public static String APP_VERSION = "1.3";
 
-    public static final String APP_IMAGES_URL = "https://wallpaper-backend.example/pxadmin/uploads/";
+    public static final String APP_IMAGES_URL = APP_SERVER_URL + "uploads/";
     /**
      * Lives under the full image folder, so both URLs must move together.
      */
-    public static final String APP_IMAGES_THUMB_URL = "https://wallpaper-backend.example/pxadmin/uploads/thumbnail/";
+    public static final String APP_IMAGES_THUMB_URL = APP_IMAGES_URL + "thumbnail/";
     /**
      * Filled with String.format, e.g. id "abc" gives ".../vi/abc/0.jpg".
      */
