@@ -1,0 +1,6 @@
+package com.jaldetia.pixelsplash.viewobject;
+
+public class ApiStatus {
+    public String status;
+    public String message;
+}

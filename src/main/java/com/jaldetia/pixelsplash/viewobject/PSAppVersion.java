@@ -1,0 +1,15 @@
+package com.jaldetia.pixelsplash.viewobject;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+
+@Entity(primaryKeys = {"versionNo"})
+public class PSAppVersion {
+    @NonNull
+    public String versionNo;
+
+    public String versionForceUpdate;
+    public String versionTitle;
+    public String versionMessage;
+    public String versionNeedClearData;
+}
