@@ -1,0 +1,11 @@
+package com.jaldetia.pixelsplash.db;
+
+import androidx.room.RoomDatabase;
+
+public final class AboutUsDao_Impl implements AboutUsDao {
+  private final RoomDatabase __db;
+
+  public AboutUsDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}

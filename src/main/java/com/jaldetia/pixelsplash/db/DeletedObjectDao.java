@@ -1,0 +1,7 @@
+package com.jaldetia.pixelsplash.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface DeletedObjectDao {
+}

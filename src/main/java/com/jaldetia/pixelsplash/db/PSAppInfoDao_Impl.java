@@ -1,0 +1,11 @@
+package com.jaldetia.pixelsplash.db;
+
+import androidx.room.RoomDatabase;
+
+public final class PSAppInfoDao_Impl implements PSAppInfoDao {
+  private final RoomDatabase __db;
+
+  public PSAppInfoDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+}
