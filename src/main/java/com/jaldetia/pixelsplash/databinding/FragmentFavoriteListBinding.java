@@ -1,0 +1,43 @@
+package com.jaldetia.pixelsplash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldetia.pixelsplash.R;
+
+public abstract class FragmentFavoriteListBinding extends ViewDataBinding {
+
+    protected FragmentFavoriteListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentFavoriteListBinding>inflate(inflater, R.layout.fragment_favorite_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<FragmentFavoriteListBinding>inflate(inflater, R.layout.fragment_favorite_list, null, false, component);
+    }
+    public static FragmentFavoriteListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentFavoriteListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (FragmentFavoriteListBinding)bind(component, view, R.layout.fragment_favorite_list);
+    }
+}

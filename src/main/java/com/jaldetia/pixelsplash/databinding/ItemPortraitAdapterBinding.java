@@ -1,0 +1,43 @@
+package com.jaldetia.pixelsplash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldetia.pixelsplash.R;
+
+public abstract class ItemPortraitAdapterBinding extends ViewDataBinding {
+
+    protected ItemPortraitAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemPortraitAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemPortraitAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemPortraitAdapterBinding>inflate(inflater, R.layout.item_portrait_adapter, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemPortraitAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemPortraitAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemPortraitAdapterBinding>inflate(inflater, R.layout.item_portrait_adapter, null, false, component);
+    }
+    public static ItemPortraitAdapterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemPortraitAdapterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemPortraitAdapterBinding)bind(component, view, R.layout.item_portrait_adapter);
+    }
+}

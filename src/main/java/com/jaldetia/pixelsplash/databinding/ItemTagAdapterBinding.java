@@ -1,0 +1,43 @@
+package com.jaldetia.pixelsplash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldetia.pixelsplash.R;
+
+public abstract class ItemTagAdapterBinding extends ViewDataBinding {
+
+    protected ItemTagAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemTagAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemTagAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemTagAdapterBinding>inflate(inflater, R.layout.item_tag_adapter, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTagAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemTagAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemTagAdapterBinding>inflate(inflater, R.layout.item_tag_adapter, null, false, component);
+    }
+    public static ItemTagAdapterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemTagAdapterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemTagAdapterBinding)bind(component, view, R.layout.item_tag_adapter);
+    }
+}
