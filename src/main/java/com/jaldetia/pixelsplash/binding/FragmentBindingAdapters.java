@@ -57,9 +57,9 @@ public class FragmentBindingAdapters {
 
         if (isValid(imageView, url)) {
 
-            String fullImageUrl = "https://cdn.example/admin/uploads/" + url;
+            String fullImageUrl = Config.APP_IMAGES_URL + url;
 
-            final String imageUrl = "https://cdn.example/admin/uploads/thumbnail/" + url;
+            final String imageUrl = Config.APP_IMAGES_THUMB_URL + url;
 
 
             Utils.psLog("Image : " + imageUrl);
@@ -99,9 +99,9 @@ public class FragmentBindingAdapters {
 
         if (isValid(imageView, url)) {
 
-            String fullImageUrl = "https://cdn.example/admin/uploads/" + url;
+            String fullImageUrl = Config.APP_IMAGES_URL + url;
 
-            final String imageUrl = "https://cdn.example/admin/uploads/thumbnail/" + url;
+            final String imageUrl = Config.APP_IMAGES_THUMB_URL + url;
 
 
             Utils.psLog("Image : " + imageUrl);
@@ -162,7 +162,7 @@ public class FragmentBindingAdapters {
     public void bindCircleImage(ImageView imageView, String url) {
 
         if (isValid(imageView, url)) {
-            String fullImageUrl = "https://cdn.example/admin/uploads/" + url;
+            String fullImageUrl = Config.APP_IMAGES_URL + url;
 
             Glide.with(this.fragment)
                     .load(fullImageUrl)
@@ -240,7 +240,7 @@ public class FragmentBindingAdapters {
     public void bindProfileImage(ImageView imageView, String url) {
         if (isValid(imageView, url)) {
 
-            String fullImageUrl = "https://cdn.example/admin/uploads/" + url;
+            String fullImageUrl = Config.APP_IMAGES_URL + url;
 
 
             Utils.psLog("Image Url : " + fullImageUrl);

@@ -179,25 +179,25 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         // Runs once per invalidation. textView32 gets "bold" and every other view "normal".
         if ((dirtyFlags & 0x2L) != 0) {
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.colorEditText,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.filter,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.freeButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.isLandscapeButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.isPortraitButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.isRecommendButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.isSquareButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.maximumEditText,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.minimumEditText,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.pointTextView,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.premiumButton,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.ratingRangeTextView,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.setCategoryEditText,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.setKeyWord,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.setPointMaximum,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.setPointMinimum,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.textView32,"bold");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.textView33,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.textView35,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.colorEditText,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.filter,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.freeButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isLandscapeButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isPortraitButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isRecommendButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isSquareButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.maximumEditText,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.minimumEditText,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.pointTextView,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.premiumButton,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.ratingRangeTextView,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setCategoryEditText,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setKeyWord,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setPointMaximum,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setPointMinimum,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView32,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView33,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView35,"normal");
         }
     }
     // dirty flag

@@ -113,15 +113,15 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
         // aboutText, cacheTextView, clearCacheTextView, notificationSettingText and
         // privacyPolicyTextview get "bold". The rest get "normal".
         if ((dirtyFlags & 0x1L) != 0) {
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.aboutText,"bold");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.appVersionTextView,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.cacheTextView,"bold");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.cacheValueTextViewDesc,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.clearCacheTextView,"bold");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.notificationSettingText,"bold");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.notificationSettingTextViewDesc,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.privacyPolicyTextViewDesc,"normal");
-                getBindingComponent().getFragmentBindingAdapters().setFont(this.privacyPolicyTextview,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.aboutText,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.appVersionTextView,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.cacheTextView,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.cacheValueTextViewDesc,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.clearCacheTextView,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.notificationSettingText,"bold");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.notificationSettingTextViewDesc,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.privacyPolicyTextViewDesc,"normal");
+                this.mBindingComponent.getFragmentBindingAdapters().setFont(this.privacyPolicyTextview,"bold");
         }
     }
     // dirty flag

@@ -1,0 +1,197 @@
+package com.jaldetia.pixelsplash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.jaldetia.pixelsplash.R;
+
+public abstract class FragmentDashboardBinding extends ViewDataBinding {
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final ConstraintLayout categoryConstraintLayout;
+
+  @NonNull
+  public final RecyclerView categoryRecycler;
+
+  @NonNull
+  public final TextView categoryTextView;
+
+  @NonNull
+  public final TextView categoryViewAllTextView;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout2;
+
+  @NonNull
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull
+  public final FloatingActionButton floatingActionButton2;
+
+  @NonNull
+  public final ViewPager imageViewPager;
+
+  @NonNull
+  public final RecyclerView landScapeRecyclerView;
+
+  @NonNull
+  public final TextView landScapeTextView;
+
+  @NonNull
+  public final TextView landScapeViewAllTextView;
+
+  @NonNull
+  public final ConstraintLayout landScapeconstraintLayout;
+
+  @NonNull
+  public final RecyclerView latestRecyclerView;
+
+  @NonNull
+  public final TextView latestTextView;
+
+  @NonNull
+  public final TextView latestWallpaperViewAllTextView;
+
+  @NonNull
+  public final LinearLayout pagerIndicator;
+
+  @NonNull
+  public final RecyclerView portraitRecyclerView;
+
+  @NonNull
+  public final TextView portraitTextView;
+
+  @NonNull
+  public final TextView portraitViewAllTextView;
+
+  @NonNull
+  public final ConstraintLayout portraitconstraintLayout;
+
+  @NonNull
+  public final RecyclerView squareRecyclerView;
+
+  @NonNull
+  public final TextView squareTextView;
+
+  @NonNull
+  public final TextView squareViewAllTextView;
+
+  @NonNull
+  public final ConstraintLayout squareconstraintLayout;
+
+  @NonNull
+  public final RecyclerView trendingRecyclerView;
+
+  @NonNull
+  public final TextView trendingTextView;
+
+  @NonNull
+  public final TextView trendingViewAllTextView;
+
+  @Bindable
+  protected boolean mLoadingMore;
+
+  protected FragmentDashboardBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount,
+      AdView adView, ConstraintLayout categoryConstraintLayout, RecyclerView categoryRecycler,
+      TextView categoryTextView, TextView categoryViewAllTextView,
+      ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
+      ConstraintLayout constraintLayout3, FloatingActionButton floatingActionButton2,
+      ViewPager imageViewPager, RecyclerView landScapeRecyclerView, TextView landScapeTextView,
+      TextView landScapeViewAllTextView, ConstraintLayout landScapeconstraintLayout,
+      RecyclerView latestRecyclerView, TextView latestTextView,
+      TextView latestWallpaperViewAllTextView, LinearLayout pagerIndicator,
+      RecyclerView portraitRecyclerView, TextView portraitTextView,
+      TextView portraitViewAllTextView, ConstraintLayout portraitconstraintLayout,
+      RecyclerView squareRecyclerView, TextView squareTextView, TextView squareViewAllTextView,
+      ConstraintLayout squareconstraintLayout, RecyclerView trendingRecyclerView,
+      TextView trendingTextView, TextView trendingViewAllTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.categoryConstraintLayout = categoryConstraintLayout;
+    this.categoryRecycler = categoryRecycler;
+    this.categoryTextView = categoryTextView;
+    this.categoryViewAllTextView = categoryViewAllTextView;
+    this.constraintLayout = constraintLayout;
+    this.constraintLayout2 = constraintLayout2;
+    this.constraintLayout3 = constraintLayout3;
+    this.floatingActionButton2 = floatingActionButton2;
+    this.imageViewPager = imageViewPager;
+    this.landScapeRecyclerView = landScapeRecyclerView;
+    this.landScapeTextView = landScapeTextView;
+    this.landScapeViewAllTextView = landScapeViewAllTextView;
+    this.landScapeconstraintLayout = landScapeconstraintLayout;
+    this.latestRecyclerView = latestRecyclerView;
+    this.latestTextView = latestTextView;
+    this.latestWallpaperViewAllTextView = latestWallpaperViewAllTextView;
+    this.pagerIndicator = pagerIndicator;
+    this.portraitRecyclerView = portraitRecyclerView;
+    this.portraitTextView = portraitTextView;
+    this.portraitViewAllTextView = portraitViewAllTextView;
+    this.portraitconstraintLayout = portraitconstraintLayout;
+    this.squareRecyclerView = squareRecyclerView;
+    this.squareTextView = squareTextView;
+    this.squareViewAllTextView = squareViewAllTextView;
+    this.squareconstraintLayout = squareconstraintLayout;
+    this.trendingRecyclerView = trendingRecyclerView;
+    this.trendingTextView = trendingTextView;
+    this.trendingViewAllTextView = trendingViewAllTextView;
+  }
+
+  public abstract void setLoadingMore(boolean loadingMore);
+
+  public boolean getLoadingMore() {
+    return mLoadingMore;
+  }
+
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentDashboardBinding>inflate(inflater, R.layout.fragment_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<FragmentDashboardBinding>inflate(inflater, R.layout.fragment_dashboard, null, false, component);
+  }
+
+  public static FragmentDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentDashboardBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (FragmentDashboardBinding)bind(component, view, R.layout.fragment_dashboard);
+  }
+}

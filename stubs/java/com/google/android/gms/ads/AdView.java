@@ -1,0 +1,13 @@
+// Stand-in for play-services-ads' com.google.android.gms.ads.AdView (not served by any registry): shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
