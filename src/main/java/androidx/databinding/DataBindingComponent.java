@@ -1,5 +1,7 @@
 package androidx.databinding;
 
-/** Generated per app by the data binding compiler; the layouts of this branch use no binding adapters yet. */
+import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
+
 public interface DataBindingComponent {
+    FragmentBindingAdapters getFragmentBindingAdapters();
 }
