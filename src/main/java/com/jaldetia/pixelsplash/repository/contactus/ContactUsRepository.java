@@ -24,7 +24,7 @@ public class ContactUsRepository extends PSRepository {
 
 
     public LiveData<Resource<Boolean>> postContactUs( String name, String email, String subject, String message, String phoneNo) {
-        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, email, subject, message, phoneNo);
+        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, name, email, subject, message, phoneNo);
         appExecutors.networkIO().execute(postContactUsTask);
         return postContactUsTask.getStatusLiveData();
     }

@@ -1,0 +1,13 @@
+package com.jaldetia.pixelsplash.di;
+
+import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+@Module
+abstract class FragmentBuildersModule {
+
+    @ContributesAndroidInjector
+    abstract ForceUpdateFragment contributeForceUpdateFragment();
+}

@@ -1,0 +1,28 @@
+package com.jaldetia.pixelsplash.repository.common;
+
+import com.jaldetia.pixelsplash.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PSRepository_MembersInjector implements MembersInjector<PSRepository> {
+  private final Provider<Connectivity> connectivityProvider;
+
+  public PSRepository_MembersInjector(Provider<Connectivity> connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  public static MembersInjector<PSRepository> create(Provider<Connectivity> connectivityProvider) {
+    return new PSRepository_MembersInjector(connectivityProvider);
+  }
+
+  @Override
+  public void injectMembers(PSRepository instance) {
+    injectConnectivity(instance, connectivityProvider.get());
+  }
+
+  public static void injectConnectivity(PSRepository instance, Connectivity connectivity) {
+    instance.connectivity = connectivity;
+  }
+}

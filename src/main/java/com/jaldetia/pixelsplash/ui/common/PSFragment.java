@@ -1,0 +1,59 @@
+package com.jaldetia.pixelsplash.ui.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jaldetia.pixelsplash.utils.Connectivity;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+
+public abstract class PSFragment extends Fragment {
+
+    @Inject
+    protected ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    protected NavigationController navigationController;
+
+    @Inject
+    protected Connectivity connectivity;
+
+    @Inject
+    protected SharedPreferences pref;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initUIAndActions();
+        initViewModels();
+        initAdapters();
+        initData();
+    }
+
+    protected void fadeIn(View view) {
+        view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), android.R.anim.fade_in));
+    }
+
+    protected abstract void initUIAndActions();
+
+    protected abstract void initViewModels();
+
+    protected abstract void initAdapters();
+
+    protected abstract void initData();
+}
