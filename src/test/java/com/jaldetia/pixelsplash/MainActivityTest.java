@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -44,14 +45,21 @@ public class MainActivityTest {
         ArrayList<View> toggle = new ArrayList<>();
         activity.findViewById(R.id.toolbar).findViewsWithText(toggle, activity.getString(R.string.app__drawer_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         toggle.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(drawer.isDrawerVisible(GravityCompat.START));
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         NavigationView nav = activity.findViewById(R.id.nav_view);
         assertNotNull(nav.getHeaderView(0).findViewById(R.id.imageView4));
         nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    private static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
     }
 
     private static Object baseField(MainActivity activity, String name) throws Exception {
