@@ -50,6 +50,11 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** Serves path (under index.php/) with handler; each area's routes register themselves here. */
+    public void route(String path, Function<Map<String, String>, JsonElement> handler) {
+        routes.put(path, handler);
+    }
+
     public synchronized JsonArray table(String name) {
         return tables.computeIfAbsent(name, n -> Files.exists(HOME.resolve("data/" + n + ".json")) ? read(n).getAsJsonArray() : new JsonArray());
     }
@@ -94,7 +99,7 @@ public class StubServer {
         }
     }
 
-    private static void require(Map<String, String> form, String... fields) {
+    static void require(Map<String, String> form, String... fields) {
         for (String field : fields) {
             if (form.get(field) == null || form.get(field).trim().isEmpty()) {
                 throw new Failure(400, "Missing " + field);
@@ -102,7 +107,7 @@ public class StubServer {
         }
     }
 
-    private static JsonObject status(String status, String message) {
+    static JsonObject status(String status, String message) {
         JsonObject object = new JsonObject();
         object.addProperty("status", status);
         object.addProperty("message", message);
@@ -139,7 +144,7 @@ public class StubServer {
         }
     }
 
-    private static class Failure extends RuntimeException {
+    static class Failure extends RuntimeException {
         final int code;
 
         Failure(int code, String message) {
