@@ -1,11 +1,18 @@
 package com.jaldetia.pixelsplash.api;
 
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
+import com.jaldetia.pixelsplash.viewobject.User;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 public interface PSApiService {
 
@@ -17,4 +24,48 @@ public interface PSApiService {
                                   @Field("subject") String subject,
                                   @Field("message") String message,
                                   @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("rest/users/login")
+    Call<User> postUserLogin(@Field("api_key") String apiKey,
+                             @Field("user_email") String userEmail,
+                             @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/add")
+    Call<User> postUser(@Field("api_key") String apiKey,
+                        @Field("user_name") String userName,
+                        @Field("user_email") String userEmail,
+                        @Field("user_password") String userPassword,
+                        @Field("device_token") String deviceToken);
+
+    @GET("rest/users/get")
+    Call<User> getUser(@Query("api_key") String apiKey, @Query("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/update")
+    Call<ApiStatus> putUser(@Field("api_key") String apiKey,
+                            @Field("user_id") String userId,
+                            @Field("user_name") String userName,
+                            @Field("user_email") String userEmail,
+                            @Field("user_phone") String userPhone,
+                            @Field("user_about_me") String userAboutMe,
+                            @Field("device_token") String deviceToken);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset")
+    Call<ApiStatus> postForgotPassword(@Field("api_key") String apiKey, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update")
+    Call<ApiStatus> postPasswordUpdate(@Field("api_key") String apiKey,
+                                       @Field("user_id") String userId,
+                                       @Field("user_password") String userPassword);
+
+    @Multipart
+    @POST("rest/images/upload")
+    Call<User> doUploadImage(@Part("api_key") RequestBody apiKey,
+                             @Part("user_id") RequestBody userId,
+                             @Part("platform_name") RequestBody platform,
+                             @Part MultipartBody.Part file);
 }

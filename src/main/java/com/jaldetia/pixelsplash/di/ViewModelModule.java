@@ -3,10 +3,13 @@ package com.jaldetia.pixelsplash.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+
 import java.util.Map;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.Multibinds;
 
 @Module
@@ -17,4 +20,9 @@ abstract class ViewModelModule {
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserViewModel.class)
+    abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 }

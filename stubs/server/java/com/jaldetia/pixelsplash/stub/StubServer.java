@@ -23,12 +23,15 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StubServer {
 
     private static final Path HOME = Paths.get("stubs/server");
 
     public final JsonObject settings;
+    public final Path uploads = Files.createTempDirectory("pixelsplash-uploads");
     private final Map<String, JsonArray> tables = new HashMap<>();
     private final Map<String, Function<Map<String, String>, JsonElement>> routes = new HashMap<>();
     private final HttpServer http;
@@ -36,6 +39,7 @@ public class StubServer {
     private StubServer(URI root) throws IOException {
         settings = read("settings").getAsJsonObject();
         routes.put("rest/contacts/add", this::addContact);
+        new UserApi(this);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);
@@ -87,7 +91,8 @@ public class StubServer {
     }
 
     private void upload(HttpExchange exchange) throws IOException {
-        Path file = HOME.resolve("uploads").resolve(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        String name = Paths.get(exchange.getRequestURI().getPath()).getFileName().toString();
+        Path file = Files.isRegularFile(uploads.resolve(name)) ? uploads.resolve(name) : HOME.resolve("uploads").resolve(name);
         if (!Files.isRegularFile(file)) {
             send(exchange, 404, status("error", "No such file"));
             return;
@@ -114,10 +119,32 @@ public class StubServer {
         return object;
     }
 
-    private static Map<String, String> form(HttpExchange exchange) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    /** Reads the query and the url-encoded or multipart body; a multipart file is stored in uploads and its field holds the stored name. */
+    private Map<String, String> form(HttpExchange exchange) throws IOException {
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String query = exchange.getRequestURI().getRawQuery();
         Map<String, String> form = new HashMap<>();
+        String body = new String(bytes, StandardCharsets.UTF_8);
+        if (type != null && type.startsWith("multipart/form-data")) {
+            body = "";
+            String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+            for (String part : raw.split("--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", ""))) {
+                int split = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+                if (split < 0 || !name.find() || name.start() > split) {
+                    continue;
+                }
+                byte[] content = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                if (name.group(3) == null) {
+                    form.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+                } else {
+                    String stored = System.nanoTime() + "_" + name.group(3).replaceAll("[^A-Za-z0-9._-]", "_");
+                    Files.write(uploads.resolve(stored), content);
+                    form.put(name.group(1), stored);
+                }
+            }
+        }
         for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
