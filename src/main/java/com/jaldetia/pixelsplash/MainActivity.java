@@ -4,17 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.databinding.ActivityMainBinding;
 import com.jaldetia.pixelsplash.ui.common.NavigationController;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewobject.User;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import javax.inject.Inject;
 
@@ -31,6 +36,9 @@ public class MainActivity extends PSAppCompactActivity {
 
     private ActivityMainBinding binding;
 
+    private UserViewModel userViewModel;
+    private User loginUser;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +53,27 @@ public class MainActivity extends PSAppCompactActivity {
         DataBindingUtil.bind(binding.navView.getHeaderView(0), new FragmentDataBindingComponent(this));
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
+            if (item.getItemId() == R.id.nav_login) {
+                navigationController.navigateToUserLogin(this);
+            } else if (item.getItemId() == R.id.nav_profile) {
+                navigationController.navigateToUserProfile(this);
+            } else if (item.getItemId() == R.id.nav_logout) {
+                userViewModel.deleteUserLogin(loginUser).observe(this, result -> {
+                    if (result != null && result.status == Status.SUCCESS) {
+                        navigationController.navigateToUserLogin(this);
+                    }
+                });
+            }
             return true;
+        });
+
+        userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
+        userViewModel.getLoginUser().observe(this, logins -> {
+            loginUser = logins == null || logins.isEmpty() ? null : logins.get(0).user;
+            Menu menu = binding.navView.getMenu();
+            menu.findItem(R.id.nav_login).setVisible(loginUser == null);
+            menu.findItem(R.id.nav_profile).setVisible(loginUser != null);
+            menu.findItem(R.id.nav_logout).setVisible(loginUser != null);
         });
     }
 

@@ -3,6 +3,8 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +15,25 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentPasswordChangeBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText confirmPasswordEditText;
 
-    protected FragmentPasswordChangeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText passwordEditText;
+
+    @NonNull
+    public final Button saveButton;
+
+
+    protected FragmentPasswordChangeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , EditText confirmPasswordEditText
+        , EditText passwordEditText
+        , Button saveButton
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.confirmPasswordEditText = confirmPasswordEditText;
+        this.passwordEditText = passwordEditText;
+        this.saveButton = saveButton;
     }
 
     @NonNull

@@ -5,7 +5,20 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
 import com.jaldetia.pixelsplash.Config;
+import com.jaldetia.pixelsplash.MainActivity;
+import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.ui.user.PasswordChangeActivity;
+import com.jaldetia.pixelsplash.ui.user.ProfileEditActivity;
+import com.jaldetia.pixelsplash.ui.user.ProfileFragment;
+import com.jaldetia.pixelsplash.ui.user.UserForgotPasswordActivity;
+import com.jaldetia.pixelsplash.ui.user.UserForgotPasswordFragment;
+import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
+import com.jaldetia.pixelsplash.ui.user.UserLoginFragment;
+import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
+import com.jaldetia.pixelsplash.ui.user.UserRegisterFragment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -24,5 +37,54 @@ public class NavigationController {
         } catch (ActivityNotFoundException e) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Config.PLAYSTORE_HTTP_URL_FIX + packageName)));
         }
+    }
+
+    public void navigateToUserLogin(MainActivity mainActivity) {
+        replace(mainActivity, new UserLoginFragment());
+    }
+
+    public void navigateToUserRegister(MainActivity mainActivity) {
+        replace(mainActivity, new UserRegisterFragment());
+    }
+
+    public void navigateToUserForgotPassword(MainActivity mainActivity) {
+        replace(mainActivity, new UserForgotPasswordFragment());
+    }
+
+    public void navigateToUserProfile(MainActivity mainActivity) {
+        replace(mainActivity, new ProfileFragment());
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToUserRegisterActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToUserForgotPasswordActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserForgotPasswordActivity.class));
+    }
+
+    public void navigateToProfileEditActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ProfileEditActivity.class));
+    }
+
+    public void navigateToPasswordChangeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PasswordChangeActivity.class));
+    }
+
+    /** Sends a user who is not logged in (empty loginUserId) to login; true when it did. */
+    public boolean navigateToUserLoginIfNeeded(Activity activity, String loginUserId) {
+        if (loginUserId == null || loginUserId.isEmpty()) {
+            navigateToUserLoginActivity(activity);
+            return true;
+        }
+        return false;
+    }
+
+    private void replace(MainActivity mainActivity, Fragment fragment) {
+        mainActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetia.pixelsplash.utils.Connectivity;
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 
 import javax.inject.Inject;
 
@@ -30,6 +31,8 @@ public abstract class PSFragment extends Fragment {
     @Inject
     protected SharedPreferences pref;
 
+    protected String loginUserId = "";
+
     @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
@@ -47,6 +50,14 @@ public abstract class PSFragment extends Fragment {
 
     protected void fadeIn(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), android.R.anim.fade_in));
+    }
+
+    /** Keeps loginUserId on the logged-in user ("" when nobody is) and runs onChange after each change. */
+    protected void initLoginUser(UserViewModel userViewModel, Runnable onChange) {
+        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), logins -> {
+            loginUserId = logins == null || logins.isEmpty() ? "" : logins.get(0).user_id;
+            onChange.run();
+        });
     }
 
     protected abstract void initUIAndActions();

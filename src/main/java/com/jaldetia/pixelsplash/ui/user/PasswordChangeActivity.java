@@ -1,0 +1,34 @@
+package com.jaldetia.pixelsplash.ui.user;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.databinding.ActivityPasswordChangeBinding;
+import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.utils.MyContextWrapper;
+
+public class PasswordChangeActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityPasswordChangeBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_password_change);
+        initUI(binding);
+
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        String languageToLoad = PreferenceManager.getDefaultSharedPreferences(newBase).getString("Language", "en");
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageToLoad, true));
+    }
+
+    private void initUI(ActivityPasswordChangeBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.password_change__title));
+        setupFragment(new PasswordChangeFragment());
+    }
+}

@@ -1,0 +1,97 @@
+package com.jaldetia.pixelsplash.ui.user;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
+import com.jaldetia.pixelsplash.databinding.FragmentPasswordChangeBinding;
+import com.jaldetia.pixelsplash.ui.common.PSFragment;
+import com.jaldetia.pixelsplash.utils.AutoClearedValue;
+import com.jaldetia.pixelsplash.utils.Utils;
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewobject.ApiStatus;
+import com.jaldetia.pixelsplash.viewobject.common.Resource;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
+
+public class PasswordChangeFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    @VisibleForTesting
+    AutoClearedValue<FragmentPasswordChangeBinding> binding;
+
+    private UserViewModel userViewModel;
+
+    private final Observer<Resource<ApiStatus>> passwordObserver = result -> {
+        if (result != null && result.status == Status.SUCCESS && result.data != null) {
+            Toast.makeText(getContext(), result.data.message, Toast.LENGTH_SHORT).show();
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+        } else if (result != null && result.status == Status.ERROR) {
+            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+        }
+    };
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentPasswordChangeBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() {
+        binding.get().saveButton.setOnClickListener(v -> {
+            if (connectivity.isConnected()) {
+                changePassword();
+            } else {
+                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    @Override
+    protected void initViewModels() {
+        userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
+    }
+
+    @Override
+    protected void initAdapters() {
+
+    }
+
+    @Override
+    protected void initData() {
+        initLoginUser(userViewModel, () -> {
+            if (navigationController.navigateToUserLoginIfNeeded(getActivity(), loginUserId)) {
+                getActivity().finish();
+            }
+        });
+    }
+
+    private void changePassword() {
+        Utils.hideKeyboard(getActivity());
+        String password = binding.get().passwordEditText.getText().toString();
+
+        if (password.isEmpty()) {
+            Toast.makeText(getContext(), R.string.error_message__blank_password, Toast.LENGTH_SHORT).show();
+        } else if (!password.equals(binding.get().confirmPasswordEditText.getText().toString())) {
+            Toast.makeText(getContext(), R.string.error_message__password_not_equal, Toast.LENGTH_SHORT).show();
+        } else {
+            userViewModel.passwordUpdate(loginUserId, password).observe(getViewLifecycleOwner(), passwordObserver);
+        }
+    }
+}
