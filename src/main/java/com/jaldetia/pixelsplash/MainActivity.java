@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -9,12 +10,19 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.databinding.ActivityMainBinding;
 import com.jaldetia.pixelsplash.ui.common.NavigationController;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.ui.common.PSDialog;
+import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
+import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
+import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
+import com.jaldetia.pixelsplash.viewobject.PSAppVersion;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import javax.inject.Inject;
 
@@ -47,6 +55,12 @@ public class MainActivity extends PSAppCompactActivity {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         });
+
+        ViewModelProviders.of(this, viewModelFactory).get(PSAppInfoViewModel.class).getAppInfo().observe(this, result -> {
+            if (result != null && result.status == Status.SUCCESS && result.data != null && result.data.psAppVersion != null) {
+                checkVersion(result.data.psAppVersion);
+            }
+        });
     }
 
     @Override
@@ -61,6 +75,27 @@ public class MainActivity extends PSAppCompactActivity {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
+        }
+    }
+
+    private void checkVersion(PSAppVersion version) {
+        if ("1".equals(version.versionNeedClearData) && !version.versionNo.equals(pref.getString(Config.APPINFO_PREF_VERSION_NO, null))) {
+            ViewModelProviders.of(this, viewModelFactory).get(ClearPackageViewModel.class).clearAllTheData();
+        }
+        pref.edit().putString(Config.APPINFO_PREF_VERSION_NO, version.versionNo)
+                .putBoolean(Config.APPINFO_PREF_FORCE_UPDATE, "1".equals(version.versionForceUpdate))
+                .putString(Config.APPINFO_FORCE_UPDATE_TITLE, version.versionTitle)
+                .putString(Config.APPINFO_FORCE_UPDATE_MSG, version.versionMessage).apply();
+        if (Config.APP_VERSION.equals(version.versionNo)) {
+            return;
+        }
+        if ("1".equals(version.versionForceUpdate)) {
+            startActivity(new Intent(this, ForceUpdateActivity.class)
+                    .putExtra(Config.APPINFO_FORCE_UPDATE_TITLE, version.versionTitle)
+                    .putExtra(Config.APPINFO_FORCE_UPDATE_MSG, version.versionMessage));
+            finish();
+        } else {
+            PSDialog.showConfirm(this, version.versionTitle, version.versionMessage, () -> navigationController.navigateToPlayStore(this), null);
         }
     }
 }

@@ -38,8 +38,15 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
-            shadowOf(Looper.getMainLooper()).idle();
             System.out.println("AppStart: " + launcher.getName() + ", server " + Config.APP_SERVER_URL);
+            View skip = activity.findViewById(R.id.skipButton);
+            if (skip != null) {
+                skip.performClick();
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                System.out.println("AppStart: walkthrough skipped, " + next.getComponent().getClassName());
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().visible().get();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
             View root = activity.getWindow().getDecorView();
             printTexts(root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

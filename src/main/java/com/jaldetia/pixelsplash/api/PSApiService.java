@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash.api;
 
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
+import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -17,4 +18,8 @@ public interface PSApiService {
                                   @Field("subject") String subject,
                                   @Field("message") String message,
                                   @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("rest/appinfo/get")
+    Call<PSAppInfo> getAppInfo(@Field("api_key") String apiKey);
 }

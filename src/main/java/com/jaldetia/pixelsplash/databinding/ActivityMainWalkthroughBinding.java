@@ -3,19 +3,37 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jaldetia.pixelsplash.R;
 
 public abstract class ActivityMainWalkthroughBinding extends ViewDataBinding {
+    @NonNull
+    public final Button nextButton;
 
-    protected ActivityMainWalkthroughBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button skipButton;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+
+    protected ActivityMainWalkthroughBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , Button nextButton
+        , Button skipButton
+        , ViewPager viewPager
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nextButton = nextButton;
+        this.skipButton = skipButton;
+        this.viewPager = viewPager;
     }
 
     @NonNull

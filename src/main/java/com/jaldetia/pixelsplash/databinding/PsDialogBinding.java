@@ -3,6 +3,8 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +15,30 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class PsDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final Button cancelButton;
 
-    protected PsDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView messageTextView;
+
+    @NonNull
+    public final Button okButton;
+
+    @NonNull
+    public final TextView titleTextView;
+
+
+    protected PsDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , Button cancelButton
+        , TextView messageTextView
+        , Button okButton
+        , TextView titleTextView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancelButton = cancelButton;
+        this.messageTextView = messageTextView;
+        this.okButton = okButton;
+        this.titleTextView = titleTextView;
     }
 
     @NonNull

@@ -2,6 +2,7 @@ package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
+import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -14,4 +15,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ForceUpdateActivity contributeForceUpdateActivity();
+
+    @ContributesAndroidInjector
+    abstract MainWalkthroughActivity contributeMainWalkthroughActivity();
 }

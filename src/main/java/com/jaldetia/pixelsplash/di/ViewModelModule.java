@@ -3,10 +3,14 @@ package com.jaldetia.pixelsplash.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
+import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
+
 import java.util.Map;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.Multibinds;
 
 @Module
@@ -17,4 +21,14 @@ abstract class ViewModelModule {
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PSAppInfoViewModel.class)
+    abstract ViewModel bindPSAppInfoViewModel(PSAppInfoViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ClearPackageViewModel.class)
+    abstract ViewModel bindClearPackageViewModel(ClearPackageViewModel viewModel);
 }
