@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -16,9 +17,14 @@ import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.databinding.ActivityMainBinding;
 import com.jaldetia.pixelsplash.ui.common.NavigationController;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.ui.common.PSDialog;
+import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.User;
+import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
+import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
+import com.jaldetia.pixelsplash.viewobject.PSAppVersion;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import javax.inject.Inject;
@@ -58,11 +64,12 @@ public class MainActivity extends PSAppCompactActivity {
             } else if (item.getItemId() == R.id.nav_profile) {
                 navigationController.navigateToUserProfile(this);
             } else if (item.getItemId() == R.id.nav_logout) {
-                userViewModel.deleteUserLogin(loginUser).observe(this, result -> {
-                    if (result != null && result.status == Status.SUCCESS) {
-                        navigationController.navigateToUserLogin(this);
-                    }
-                });
+                PSDialog.showConfirm(this, getString(R.string.menu__logout), getString(R.string.logout__confirm),
+                        () -> userViewModel.deleteUserLogin(loginUser).observe(this, result -> {
+                            if (result != null && result.status == Status.SUCCESS) {
+                                navigationController.navigateToUserLogin(this);
+                            }
+                        }), null);
             }
             return true;
         });
@@ -74,6 +81,12 @@ public class MainActivity extends PSAppCompactActivity {
             menu.findItem(R.id.nav_login).setVisible(loginUser == null);
             menu.findItem(R.id.nav_profile).setVisible(loginUser != null);
             menu.findItem(R.id.nav_logout).setVisible(loginUser != null);
+        });
+
+        ViewModelProviders.of(this, viewModelFactory).get(PSAppInfoViewModel.class).getAppInfo().observe(this, result -> {
+            if (result != null && result.status == Status.SUCCESS && result.data != null && result.data.psAppVersion != null) {
+                checkVersion(result.data.psAppVersion);
+            }
         });
     }
 
@@ -89,6 +102,27 @@ public class MainActivity extends PSAppCompactActivity {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
+        }
+    }
+
+    private void checkVersion(PSAppVersion version) {
+        if ("1".equals(version.versionNeedClearData) && !version.versionNo.equals(pref.getString(Config.APPINFO_PREF_VERSION_NO, null))) {
+            ViewModelProviders.of(this, viewModelFactory).get(ClearPackageViewModel.class).clearAllTheData();
+        }
+        pref.edit().putString(Config.APPINFO_PREF_VERSION_NO, version.versionNo)
+                .putBoolean(Config.APPINFO_PREF_FORCE_UPDATE, "1".equals(version.versionForceUpdate))
+                .putString(Config.APPINFO_FORCE_UPDATE_TITLE, version.versionTitle)
+                .putString(Config.APPINFO_FORCE_UPDATE_MSG, version.versionMessage).apply();
+        if (Config.APP_VERSION.equals(version.versionNo)) {
+            return;
+        }
+        if ("1".equals(version.versionForceUpdate)) {
+            startActivity(new Intent(this, ForceUpdateActivity.class)
+                    .putExtra(Config.APPINFO_FORCE_UPDATE_TITLE, version.versionTitle)
+                    .putExtra(Config.APPINFO_FORCE_UPDATE_MSG, version.versionMessage));
+            finish();
+        } else {
+            PSDialog.showConfirm(this, version.versionTitle, version.versionMessage, () -> navigationController.navigateToPlayStore(this), null);
         }
     }
 }

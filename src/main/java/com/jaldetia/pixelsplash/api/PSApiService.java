@@ -2,6 +2,7 @@ package com.jaldetia.pixelsplash.api;
 
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.User;
+import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -68,4 +69,8 @@ public interface PSApiService {
                              @Part("user_id") RequestBody userId,
                              @Part("platform_name") RequestBody platform,
                              @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("rest/appinfo/get")
+    Call<PSAppInfo> getAppInfo(@Field("api_key") String apiKey);
 }

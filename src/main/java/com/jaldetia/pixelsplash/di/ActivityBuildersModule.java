@@ -7,6 +7,7 @@ import com.jaldetia.pixelsplash.ui.user.ProfileEditActivity;
 import com.jaldetia.pixelsplash.ui.user.UserForgotPasswordActivity;
 import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
 import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
+import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -34,4 +35,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract PasswordChangeActivity contributePasswordChangeActivity();
+
+    @ContributesAndroidInjector
+    abstract MainWalkthroughActivity contributeMainWalkthroughActivity();
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
+import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
 
 import java.util.Map;
 
@@ -25,4 +27,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(UserViewModel.class)
     abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PSAppInfoViewModel.class)
+    abstract ViewModel bindPSAppInfoViewModel(PSAppInfoViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ClearPackageViewModel.class)
+    abstract ViewModel bindClearPackageViewModel(ClearPackageViewModel viewModel);
 }

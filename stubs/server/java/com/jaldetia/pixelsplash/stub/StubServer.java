@@ -40,6 +40,7 @@ public class StubServer {
         settings = read("settings").getAsJsonObject();
         routes.put("rest/contacts/add", this::addContact);
         new UserApi(this);
+        new AppInfoApi(this);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,10 @@ public class UserScreensTest {
         waitFor("drawer item", () -> nav.getMenu().findItem(item).isVisible());
         nav.getMenu().performIdentifierAction(item, 0);
         shadowOf(Looper.getMainLooper()).idle();
+        if (item == R.id.nav_logout) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.okButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static UserLoginFragment login(MainActivity activity, String email, String password) throws InterruptedException {
