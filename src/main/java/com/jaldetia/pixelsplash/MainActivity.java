@@ -45,6 +45,13 @@ public class MainActivity extends PSAppCompactActivity {
         DataBindingUtil.bind(binding.navView.getHeaderView(0), new FragmentDataBindingComponent(this));
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
+            if (item.getItemId() == R.id.nav_setting) {
+                navigationController.navigateToSetting(this);
+            } else if (item.getItemId() == R.id.nav_language) {
+                navigationController.navigateToLanguage(this);
+            } else if (item.getItemId() == R.id.nav_contact_us) {
+                navigationController.navigateToContactUs(this);
+            }
             return true;
         });
     }

@@ -3,6 +3,9 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +16,45 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentContactUsBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText emailEditText;
 
-    protected FragmentContactUsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final EditText messageEditText;
+
+    @NonNull
+    public final EditText nameEditText;
+
+    @NonNull
+    public final EditText phoneEditText;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final EditText subjectEditText;
+
+    @NonNull
+    public final Button submitButton;
+
+
+    protected FragmentContactUsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , EditText emailEditText
+        , EditText messageEditText
+        , EditText nameEditText
+        , EditText phoneEditText
+        , ProgressBar progressBar
+        , EditText subjectEditText
+        , Button submitButton
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.emailEditText = emailEditText;
+        this.messageEditText = messageEditText;
+        this.nameEditText = nameEditText;
+        this.phoneEditText = phoneEditText;
+        this.progressBar = progressBar;
+        this.subjectEditText = subjectEditText;
+        this.submitButton = submitButton;
     }
 
     @NonNull

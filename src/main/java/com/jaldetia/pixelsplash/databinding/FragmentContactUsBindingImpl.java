@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.R;
+
 public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
 
     @Nullable
@@ -15,18 +17,32 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nameEditText, 1);
+        sViewsWithIds.put(R.id.emailEditText, 2);
+        sViewsWithIds.put(R.id.subjectEditText, 3);
+        sViewsWithIds.put(R.id.phoneEditText, 4);
+        sViewsWithIds.put(R.id.messageEditText, 5);
+        sViewsWithIds.put(R.id.submitButton, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentContactUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentContactUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.Button) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

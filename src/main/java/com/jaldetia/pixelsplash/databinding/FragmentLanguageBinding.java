@@ -3,6 +3,7 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentLanguageBinding extends ViewDataBinding {
+    @NonNull
+    public final ListView languageListView;
 
-    protected FragmentLanguageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+
+    protected FragmentLanguageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , ListView languageListView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.languageListView = languageListView;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentNotificationSettingBinding extends ViewDataBinding {
+    @NonNull
+    public final SwitchCompat notificationSwitch;
 
-    protected FragmentNotificationSettingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+
+    protected FragmentNotificationSettingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , SwitchCompat notificationSwitch
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.notificationSwitch = notificationSwitch;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentPrivacyBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView privacyTextView;
 
-    protected FragmentPrivacyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+
+    protected FragmentPrivacyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView privacyTextView
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.privacyTextView = privacyTextView;
     }
 
     @NonNull

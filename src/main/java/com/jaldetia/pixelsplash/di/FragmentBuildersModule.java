@@ -1,6 +1,12 @@
 package com.jaldetia.pixelsplash.di;
 
+import com.jaldetia.pixelsplash.ui.aboutus.AboutUsFragment;
+import com.jaldetia.pixelsplash.ui.contactus.ContactUsFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
+import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
+import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyFragment;
+import com.jaldetia.pixelsplash.ui.setting.NotificationSettingFragment;
+import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -10,4 +16,22 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ForceUpdateFragment contributeForceUpdateFragment();
+
+    @ContributesAndroidInjector
+    abstract SettingFragment contributeSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract LanguageFragment contributeLanguageFragment();
+
+    @ContributesAndroidInjector
+    abstract NotificationSettingFragment contributeNotificationSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract AboutUsFragment contributeAboutUsFragment();
+
+    @ContributesAndroidInjector
+    abstract PrivacyPolicyFragment contributePrivacyPolicyFragment();
+
+    @ContributesAndroidInjector
+    abstract ContactUsFragment contributeContactUsFragment();
 }
