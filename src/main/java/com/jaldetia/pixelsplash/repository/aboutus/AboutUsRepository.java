@@ -49,7 +49,7 @@ public class AboutUsRepository extends PSRepository {
             String message = error;
             appExecutors.mainThread().execute(() -> {
                 result.removeSource(dbSource);
-                result.addSource(dbSource, aboutUs -> result.setValue(message == null ? Resource.success(aboutUs) : Resource.error(message, aboutUs)));
+                result.addSource(aboutUsDao.get(), aboutUs -> result.setValue(message == null ? Resource.success(aboutUs) : Resource.error(message, aboutUs)));
             });
         });
         return result;
