@@ -70,6 +70,12 @@ public class MainActivity extends PSAppCompactActivity {
                                 navigationController.navigateToUserLogin(this);
                             }
                         }), null);
+            } else if (item.getItemId() == R.id.nav_setting) {
+                navigationController.navigateToSetting(this);
+            } else if (item.getItemId() == R.id.nav_language) {
+                navigationController.navigateToLanguage(this);
+            } else if (item.getItemId() == R.id.nav_contact_us) {
+                navigationController.navigateToContactUs(this);
             }
             return true;
         });

@@ -1,5 +1,6 @@
 package com.jaldetia.pixelsplash.api;
 
+import com.jaldetia.pixelsplash.viewobject.AboutUs;
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.User;
 import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
@@ -73,4 +74,7 @@ public interface PSApiService {
     @FormUrlEncoded
     @POST("rest/appinfo/get")
     Call<PSAppInfo> getAppInfo(@Field("api_key") String apiKey);
+
+    @GET("rest/abouts/get")
+    Call<AboutUs> getAboutUs(@Query("api_key") String apiKey);
 }

@@ -1,6 +1,8 @@
 package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.MainActivity;
+import com.jaldetia.pixelsplash.ui.aboutus.AboutUsActivity;
+import com.jaldetia.pixelsplash.ui.contactus.ContactUsActivity;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
 import com.jaldetia.pixelsplash.ui.user.PasswordChangeActivity;
 import com.jaldetia.pixelsplash.ui.user.ProfileEditActivity;
@@ -8,6 +10,8 @@ import com.jaldetia.pixelsplash.ui.user.UserForgotPasswordActivity;
 import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
 import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
 import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
+import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
+import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -38,4 +42,16 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector
     abstract MainWalkthroughActivity contributeMainWalkthroughActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract AboutUsActivity contributeAboutUsActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ContactUsActivity contributeContactUsActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract NotificationSettingActivity contributeNotificationSettingActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
 }

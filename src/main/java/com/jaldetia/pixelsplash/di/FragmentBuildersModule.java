@@ -1,5 +1,7 @@
 package com.jaldetia.pixelsplash.di;
 
+import com.jaldetia.pixelsplash.ui.aboutus.AboutUsFragment;
+import com.jaldetia.pixelsplash.ui.contactus.ContactUsFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
 import com.jaldetia.pixelsplash.ui.user.PasswordChangeFragment;
 import com.jaldetia.pixelsplash.ui.user.ProfileEditFragment;
@@ -7,6 +9,10 @@ import com.jaldetia.pixelsplash.ui.user.ProfileFragment;
 import com.jaldetia.pixelsplash.ui.user.UserForgotPasswordFragment;
 import com.jaldetia.pixelsplash.ui.user.UserLoginFragment;
 import com.jaldetia.pixelsplash.ui.user.UserRegisterFragment;
+import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
+import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyFragment;
+import com.jaldetia.pixelsplash.ui.setting.NotificationSettingFragment;
+import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -34,4 +40,22 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract PasswordChangeFragment contributePasswordChangeFragment();
+
+    @ContributesAndroidInjector
+    abstract SettingFragment contributeSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract LanguageFragment contributeLanguageFragment();
+
+    @ContributesAndroidInjector
+    abstract NotificationSettingFragment contributeNotificationSettingFragment();
+
+    @ContributesAndroidInjector
+    abstract AboutUsFragment contributeAboutUsFragment();
+
+    @ContributesAndroidInjector
+    abstract PrivacyPolicyFragment contributePrivacyPolicyFragment();
+
+    @ContributesAndroidInjector
+    abstract ContactUsFragment contributeContactUsFragment();
 }

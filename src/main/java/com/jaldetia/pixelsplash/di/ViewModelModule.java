@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
 import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
+import com.jaldetia.pixelsplash.viewmodel.aboutus.AboutUsViewModel;
+import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
 
 import java.util.Map;
 
@@ -37,4 +39,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ClearPackageViewModel.class)
     abstract ViewModel bindClearPackageViewModel(ClearPackageViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutUsViewModel.class)
+    abstract ViewModel bindAboutUsViewModel(AboutUsViewModel aboutUsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ContactUsViewModel.class)
+    abstract ViewModel bindContactUsViewModel(ContactUsViewModel contactUsViewModel);
 }

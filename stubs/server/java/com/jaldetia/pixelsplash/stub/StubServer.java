@@ -41,6 +41,7 @@ public class StubServer {
         routes.put("rest/contacts/add", this::addContact);
         new UserApi(this);
         new AppInfoApi(this);
+        new AboutUsApi(this);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

@@ -19,6 +19,12 @@ import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
 import com.jaldetia.pixelsplash.ui.user.UserLoginFragment;
 import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
 import com.jaldetia.pixelsplash.ui.user.UserRegisterFragment;
+import com.jaldetia.pixelsplash.ui.aboutus.AboutUsActivity;
+import com.jaldetia.pixelsplash.ui.contactus.ContactUsActivity;
+import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
+import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
+import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
+import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -86,5 +92,29 @@ public class NavigationController {
 
     private void replace(MainActivity mainActivity, Fragment fragment) {
         mainActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commitAllowingStateLoss();
+    }
+
+    public void navigateToSetting(MainActivity mainActivity) {
+        replace(mainActivity, new SettingFragment());
+    }
+
+    public void navigateToLanguage(MainActivity mainActivity) {
+        replace(mainActivity, new LanguageFragment());
+    }
+
+    public void navigateToContactUs(Activity activity) {
+        activity.startActivity(new Intent(activity, ContactUsActivity.class));
+    }
+
+    public void navigateToNotificationSetting(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
+
+    public void navigateToPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+    }
+
+    public void navigateToAboutUs(Activity activity) {
+        activity.startActivity(new Intent(activity, AboutUsActivity.class));
     }
 }
