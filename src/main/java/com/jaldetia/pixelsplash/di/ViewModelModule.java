@@ -3,10 +3,15 @@ package com.jaldetia.pixelsplash.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
+
 import java.util.Map;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.IntoMap;
 import dagger.multibindings.Multibinds;
 
 @Module
@@ -17,4 +22,19 @@ abstract class ViewModelModule {
 
     @Binds
     abstract ViewModelProvider.Factory bindViewModelFactory(PSViewModelFactory factory);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperViewModel.class)
+    abstract ViewModel bindWallpaperViewModel(WallpaperViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TrendingViewModel.class)
+    abstract ViewModel bindTrendingViewModel(TrendingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel.class)
+    abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
 }

@@ -36,6 +36,7 @@ public class StubServer {
     private StubServer(URI root) throws IOException {
         settings = read("settings").getAsJsonObject();
         routes.put("rest/contacts/add", this::addContact);
+        new WallpaperApi(this);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);
