@@ -14,6 +14,7 @@ import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.databinding.ActivityMainBinding;
 import com.jaldetia.pixelsplash.ui.common.NavigationController;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 
 import javax.inject.Inject;
@@ -44,9 +45,17 @@ public class MainActivity extends PSAppCompactActivity {
 
         DataBindingUtil.bind(binding.navView.getHeaderView(0), new FragmentDataBindingComponent(this));
         binding.navView.setNavigationItemSelectedListener(item -> {
+            switch (item.getItemId()) {
+                case R.id.nav_home:
+                    setupFragment(new DashboardFragment());
+                    break;
+            }
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         });
+        if (savedInstanceState == null) {
+            setupFragment(new DashboardFragment());
+        }
     }
 
     @Override

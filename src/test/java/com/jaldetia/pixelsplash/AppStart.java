@@ -38,7 +38,10 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 100; i++) {
+                Thread.sleep(30);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             System.out.println("AppStart: " + launcher.getName() + ", server " + Config.APP_SERVER_URL);
             View root = activity.getWindow().getDecorView();
             printTexts(root);

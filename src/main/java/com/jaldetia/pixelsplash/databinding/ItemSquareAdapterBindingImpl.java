@@ -1,33 +1,44 @@
 package com.jaldetia.pixelsplash.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding  {
+import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
+
+public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.count1TextView, 3);
+        sViewsWithIds.put(R.id.count2TextView, 4);
     }
+    // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
 
     public ItemSquareAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSquareAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.latestCategoryImageView.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +46,7 @@ public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +64,22 @@ public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setAllWallpapers((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAllWallpapers(@Nullable com.jaldetia.pixelsplash.viewobject.Wallpaper AllWallpapers) {
+        this.mAllWallpapers = AllWallpapers;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -68,7 +94,39 @@ public class ItemSquareAdapterBindingImpl extends ItemSquareAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jaldetia.pixelsplash.viewobject.Wallpaper allWallpapers = mAllWallpapers;
+        java.lang.String allWallpapersWallpaperName = null;
+        com.jaldetia.pixelsplash.viewobject.Image allWallpapersDefaultPhoto = null;
+        java.lang.String allWallpapersDefaultPhotoImgPath = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (allWallpapers != null) {
+                    // read AllWallpapers.wallpaper_name
+                    allWallpapersWallpaperName = allWallpapers.wallpaper_name;
+                    // read AllWallpapers.default_photo
+                    allWallpapersDefaultPhoto = allWallpapers.default_photo;
+                }
+
+                if (allWallpapersDefaultPhoto != null) {
+                    // read AllWallpapers.default_photo.img_path
+                    allWallpapersDefaultPhotoImgPath = allWallpapersDefaultPhoto.img_path;
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.nameTextView, "bold");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.latestCategoryImageView, allWallpapersDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, allWallpapersWallpaperName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): AllWallpapers
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,5 +1,6 @@
 package com.jaldetia.pixelsplash.di;
 
+import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
 
 import dagger.Module;
@@ -10,4 +11,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ForceUpdateFragment contributeForceUpdateFragment();
+
+    @ContributesAndroidInjector
+    abstract DashboardFragment contributeDashboardFragment();
 }

@@ -10,4 +10,8 @@ public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The stand-in fetches no ad, so the banner stays empty. */
+    public void loadAd(AdRequest request) {
+    }
 }
