@@ -19,6 +19,7 @@ import com.jaldetia.pixelsplash.ui.common.NavigationController;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
 import com.jaldetia.pixelsplash.ui.common.PSDialog;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.User;
@@ -59,7 +60,9 @@ public class MainActivity extends PSAppCompactActivity {
         DataBindingUtil.bind(binding.navView.getHeaderView(0), new FragmentDataBindingComponent(this));
         binding.navView.setNavigationItemSelectedListener(item -> {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
-            if (item.getItemId() == R.id.nav_login) {
+            if (item.getItemId() == R.id.nav_home) {
+                setupFragment(new DashboardFragment());
+            } else if (item.getItemId() == R.id.nav_login) {
                 navigationController.navigateToUserLogin(this);
             } else if (item.getItemId() == R.id.nav_profile) {
                 navigationController.navigateToUserProfile(this);
@@ -94,6 +97,10 @@ public class MainActivity extends PSAppCompactActivity {
                 checkVersion(result.data.psAppVersion);
             }
         });
+
+        if (savedInstanceState == null) {
+            setupFragment(new DashboardFragment());
+        }
     }
 
     @Override

@@ -119,7 +119,7 @@ public class AppInfoTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wpdel1'") == 0);
-        assertEquals(0, count(db, "SELECT count(*) FROM Category"));
+        assertEquals(0, count(db, "SELECT count(*) FROM Category WHERE cat_id = 'catdel1'"));
         assertEquals(1, count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'"));
     }
 
@@ -134,11 +134,11 @@ public class AppInfoTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> "Data cleared".equals(pref().getString(Config.APPINFO_FORCE_UPDATE_TITLE, null)));
         Thread.sleep(300);
-        assertEquals(1, count(db, "SELECT count(*) FROM Wallpaper"));
+        assertEquals(1, count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'"));
 
         pref().edit().putString(Config.APPINFO_PREF_VERSION_NO, "1.2").apply();
         Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> count(db, "SELECT count(*) FROM Wallpaper") == 0);
+        until(() -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'") == 0);
     }
 
     private static SupportSQLiteDatabase database() {

@@ -2,6 +2,7 @@ package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.ui.aboutus.AboutUsFragment;
 import com.jaldetia.pixelsplash.ui.contactus.ContactUsFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
 import com.jaldetia.pixelsplash.ui.user.PasswordChangeFragment;
 import com.jaldetia.pixelsplash.ui.user.ProfileEditFragment;
@@ -58,4 +59,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ContactUsFragment contributeContactUsFragment();
+
+    @ContributesAndroidInjector
+    abstract DashboardFragment contributeDashboardFragment();
 }

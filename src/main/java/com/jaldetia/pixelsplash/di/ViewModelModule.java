@@ -8,6 +8,9 @@ import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
 import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
 import com.jaldetia.pixelsplash.viewmodel.aboutus.AboutUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
+import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
 
 import java.util.Map;
 
@@ -49,4 +52,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ContactUsViewModel.class)
     abstract ViewModel bindContactUsViewModel(ContactUsViewModel contactUsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WallpaperViewModel.class)
+    abstract ViewModel bindWallpaperViewModel(WallpaperViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TrendingViewModel.class)
+    abstract ViewModel bindTrendingViewModel(TrendingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel.class)
+    abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
 }
