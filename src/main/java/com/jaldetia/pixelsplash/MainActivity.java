@@ -20,6 +20,8 @@ import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
 import com.jaldetia.pixelsplash.ui.common.PSDialog;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
 import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.free.WallpaperContainerFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.premium.PremiumContainerFragment;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.User;
@@ -62,6 +64,12 @@ public class MainActivity extends PSAppCompactActivity {
             binding.drawerLayout.closeDrawer(GravityCompat.START);
             if (item.getItemId() == R.id.nav_home) {
                 setupFragment(new DashboardFragment());
+            } else if (item.getItemId() == R.id.nav_free) {
+                setupFragment(new WallpaperContainerFragment());
+            } else if (item.getItemId() == R.id.nav_premium) {
+                setupFragment(new PremiumContainerFragment());
+            } else if (item.getItemId() == R.id.nav_category) {
+                navigationController.navigateToCategoryList(this);
             } else if (item.getItemId() == R.id.nav_login) {
                 navigationController.navigateToUserLogin(this);
             } else if (item.getItemId() == R.id.nav_profile) {

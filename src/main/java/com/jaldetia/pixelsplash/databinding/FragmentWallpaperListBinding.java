@@ -9,13 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentWallpaperListBinding extends ViewDataBinding {
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final RecyclerView wallpaperList;
 
-    protected FragmentWallpaperListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentWallpaperListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            SwipeRefreshLayout swipeRefresh, RecyclerView wallpaperList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.swipeRefresh = swipeRefresh;
+        this.wallpaperList = wallpaperList;
     }
 
     @NonNull

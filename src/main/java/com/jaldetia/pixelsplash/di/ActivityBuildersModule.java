@@ -12,6 +12,8 @@ import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
 import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
+import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
+import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -54,4 +56,10 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract WallpaperListWithFilterActivity contributeWallpaperListWithFilterActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract CategoryListActivity contributeCategoryListActivity();
 }

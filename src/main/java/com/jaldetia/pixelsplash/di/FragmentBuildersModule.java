@@ -14,6 +14,11 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyFragment;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingFragment;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.category.list.CategoryListFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.free.WallpaperContainerFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.premium.PremiumContainerFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -62,4 +67,19 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract DashboardFragment contributeDashboardFragment();
+
+    @ContributesAndroidInjector
+    abstract WallpaperListFragment contributeWallpaperListFragment();
+
+    @ContributesAndroidInjector
+    abstract WallpaperListWithFilterFragment contributeWallpaperListWithFilterFragment();
+
+    @ContributesAndroidInjector
+    abstract WallpaperContainerFragment contributeWallpaperContainerFragment();
+
+    @ContributesAndroidInjector
+    abstract PremiumContainerFragment contributePremiumContainerFragment();
+
+    @ContributesAndroidInjector
+    abstract CategoryListFragment contributeCategoryListFragment();
 }

@@ -11,6 +11,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** Without an ad it takes no room that its layout does not fix, as an unfilled banner. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     /** The stand-in fetches no ad, so the banner stays empty. */
     public void loadAd(AdRequest request) {
     }

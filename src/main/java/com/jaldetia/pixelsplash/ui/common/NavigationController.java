@@ -25,6 +25,9 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
+import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
+import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -116,5 +119,19 @@ public class NavigationController {
 
     public void navigateToAboutUs(Activity activity) {
         activity.startActivity(new Intent(activity, AboutUsActivity.class));
+    }
+
+    public void navigateToWallpaperListWithFilter(Activity activity, String title, WallpaperParamsHolder holder) {
+        activity.startActivity(new Intent(activity, WallpaperListWithFilterActivity.class)
+                .putExtra(Config.INTENT__WALLPAPER_NAME, title).putExtra(Config.INTENT__WALLPAPER_PARAM_HOLDER, holder));
+    }
+
+    public void navigateToWallpaperListByCategory(Activity activity, String catId, String catName) {
+        activity.startActivity(new Intent(activity, WallpaperListWithFilterActivity.class)
+                .putExtra(Config.INTENT__CAT_ID, catId).putExtra(Config.INTENT__CAT_NAME, catName));
+    }
+
+    public void navigateToCategoryList(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
     }
 }

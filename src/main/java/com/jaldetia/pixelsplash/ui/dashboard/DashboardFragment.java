@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -101,7 +102,8 @@ public class DashboardFragment extends PSFragment {
     protected void initAdapters() {
         pagerAdapter = new AutoClearedValue<>(this, new DashboardPagerAdapter(dataBindingComponent));
         binding.get().imageViewPager.setAdapter(pagerAdapter.get());
-        categoryAdapter = new AutoClearedValue<>(this, new DashboardCategoryAdapter(dataBindingComponent));
+        categoryAdapter = new AutoClearedValue<>(this, new DashboardCategoryAdapter(dataBindingComponent,
+                category -> navigationController.navigateToWallpaperListByCategory(getActivity(), category.cat_id, category.cat_name)));
         binding.get().categoryRecycler.setAdapter(categoryAdapter.get());
         binding.get().latestRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_latest_adapter));
         binding.get().trendingRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_trending_adapter));
@@ -132,6 +134,17 @@ public class DashboardFragment extends PSFragment {
         loadSection(portraitViewModel, Config.PORTRAIT_COUNT, binding.get().portraitconstraintLayout, binding.get().portraitRecyclerView);
         loadSection(landscapeViewModel, Config.LANDSCAPE_COUNT, binding.get().landScapeconstraintLayout, binding.get().landScapeRecyclerView);
         loadSection(squareViewModel, Config.SQUARE_COUNT, binding.get().squareconstraintLayout, binding.get().squareRecyclerView);
+
+        binding.get().categoryViewAllTextView.setOnClickListener(v -> navigationController.navigateToCategoryList(getActivity()));
+        viewAll(binding.get().latestWallpaperViewAllTextView, binding.get().latestTextView, latestViewModel);
+        viewAll(binding.get().trendingViewAllTextView, binding.get().trendingTextView, trendingViewModel);
+        viewAll(binding.get().portraitViewAllTextView, binding.get().portraitTextView, portraitViewModel);
+        viewAll(binding.get().landScapeViewAllTextView, binding.get().landScapeTextView, landscapeViewModel);
+        viewAll(binding.get().squareViewAllTextView, binding.get().squareTextView, squareViewModel);
+    }
+
+    private void viewAll(View viewAll, TextView title, WallpaperViewModel viewModel) {
+        viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilter(getActivity(), title.getText().toString(), viewModel.holder));
     }
 
     private void loadSection(WallpaperViewModel viewModel, int count, View section, RecyclerView recyclerView) {

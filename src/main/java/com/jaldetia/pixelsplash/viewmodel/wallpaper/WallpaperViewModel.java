@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 public class WallpaperViewModel extends PSViewModel {
 
-    public final WallpaperParamsHolder holder = new WallpaperParamsHolder();
+    public WallpaperParamsHolder holder = new WallpaperParamsHolder();
 
     private final MutableLiveData<LoadingHolder> wallpaperListObj = new MutableLiveData<>();
 

@@ -46,7 +46,7 @@ public class DashboardWallpaperAdapter extends DataBoundListAdapter<Wallpaper, V
     /**
      * Shows the premium mark and the price in points on a premium wallpaper's item, and hides them on a free one.
      */
-    static void showPremium(View root, int priceId, Wallpaper item) {
+    public static void showPremium(View root, int priceId, Wallpaper item) {
         TextView premium = root.findViewById(R.id.premiumTextView);
         if (premium != null) {
             boolean isPremium = Config.PREMIUM.equals(item.types);
