@@ -73,6 +73,8 @@ public class MainActivity extends PSAppCompactActivity {
                                 navigationController.navigateToUserLogin(this);
                             }
                         }), null);
+            } else if (item.getItemId() == R.id.nav_claim_point) {
+                navigationController.navigateToClaimPoint(this);
             } else if (item.getItemId() == R.id.nav_setting) {
                 navigationController.navigateToSetting(this);
             } else if (item.getItemId() == R.id.nav_language) {

@@ -110,4 +110,11 @@ public interface PSApiService {
     Call<List<Category>> getCategoryList(@Field("api_key") String apiKey,
                                          @Field("limit") String limit,
                                          @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/points/add")
+    Call<User> postPoint(@Field("api_key") String apiKey,
+                         @Field("user_id") String userId,
+                         @Field("point") String point,
+                         @Field("date") String dailyDate);
 }

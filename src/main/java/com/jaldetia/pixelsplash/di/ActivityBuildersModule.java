@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.MainActivity;
+import com.jaldetia.pixelsplash.ui.claimpoint.ClaimPointActivity;
 import com.jaldetia.pixelsplash.ui.aboutus.AboutUsActivity;
 import com.jaldetia.pixelsplash.ui.contactus.ContactUsActivity;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
@@ -54,4 +55,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ClaimPointActivity contributeClaimPointActivity();
 }

@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.ui.aboutus.AboutUsFragment;
+import com.jaldetia.pixelsplash.ui.claimpoint.ClaimPointFragment;
 import com.jaldetia.pixelsplash.ui.contactus.ContactUsFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
@@ -62,4 +63,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract DashboardFragment contributeDashboardFragment();
+
+    @ContributesAndroidInjector
+    abstract ClaimPointFragment contributeClaimPointFragment();
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewmodel.point.PointViewModel;
 import com.jaldetia.pixelsplash.viewmodel.clearpackage.ClearPackageViewModel;
 import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
 import com.jaldetia.pixelsplash.viewmodel.aboutus.AboutUsViewModel;
@@ -67,4 +68,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoryViewModel.class)
     abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PointViewModel.class)
+    abstract ViewModel bindPointViewModel(PointViewModel viewModel);
 }

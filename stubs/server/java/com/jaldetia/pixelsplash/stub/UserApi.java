@@ -120,7 +120,7 @@ public class UserApi {
         return shown(user);
     }
 
-    private static JsonObject shown(JsonObject user) {
+    static JsonObject shown(JsonObject user) {
         JsonObject copy = user.deepCopy();
         copy.addProperty("user_password", "");
         return copy;

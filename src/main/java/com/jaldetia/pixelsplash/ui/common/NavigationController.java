@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.ui.claimpoint.ClaimPointActivity;
 import com.jaldetia.pixelsplash.ui.user.PasswordChangeActivity;
 import com.jaldetia.pixelsplash.ui.user.ProfileEditActivity;
 import com.jaldetia.pixelsplash.ui.user.ProfileFragment;
@@ -116,5 +117,9 @@ public class NavigationController {
 
     public void navigateToAboutUs(Activity activity) {
         activity.startActivity(new Intent(activity, AboutUsActivity.class));
+    }
+
+    public void navigateToClaimPoint(Activity activity) {
+        activity.startActivity(new Intent(activity, ClaimPointActivity.class));
     }
 }
