@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash.di;
 
 import com.jaldetia.pixelsplash.ui.aboutus.AboutUsFragment;
+import com.jaldetia.pixelsplash.ui.claimpoint.ClaimPointFragment;
 import com.jaldetia.pixelsplash.ui.contactus.ContactUsFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateFragment;
@@ -82,4 +83,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract CategoryListFragment contributeCategoryListFragment();
+
+    @ContributesAndroidInjector
+    abstract ClaimPointFragment contributeClaimPointFragment();
 }
