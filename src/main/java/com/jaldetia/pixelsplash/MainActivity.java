@@ -73,6 +73,14 @@ public class MainActivity extends PSAppCompactActivity {
                                 navigationController.navigateToUserLogin(this);
                             }
                         }), null);
+            } else if (item.getItemId() == R.id.nav_upload || item.getItemId() == R.id.nav_uploaded) {
+                if (!navigationController.navigateToUserLoginIfNeeded(this, loginUser == null ? "" : loginUser.user_id)) {
+                    if (item.getItemId() == R.id.nav_upload) {
+                        navigationController.navigateToUploadWallpaper(this);
+                    } else {
+                        navigationController.navigateToUploadedWallpaperList(this);
+                    }
+                }
             } else if (item.getItemId() == R.id.nav_setting) {
                 navigationController.navigateToSetting(this);
             } else if (item.getItemId() == R.id.nav_language) {

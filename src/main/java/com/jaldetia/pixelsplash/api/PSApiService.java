@@ -5,9 +5,11 @@ import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.User;
 import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
 import com.jaldetia.pixelsplash.viewobject.Category;
+import com.jaldetia.pixelsplash.viewobject.Color;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -18,6 +20,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 
 public interface PSApiService {
@@ -110,4 +113,27 @@ public interface PSApiService {
     Call<List<Category>> getCategoryList(@Field("api_key") String apiKey,
                                          @Field("limit") String limit,
                                          @Field("offset") String offset);
+
+    @Multipart
+    @POST("rest/wallpapers/upload")
+    Call<Wallpaper> uploadWallpaper(@PartMap Map<String, RequestBody> fields, @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/uploaded")
+    Call<List<Wallpaper>> getUploadedWallpaperList(@Field("api_key") String apiKey,
+                                                   @Field("user_id") String userId,
+                                                   @Field("limit") String limit,
+                                                   @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/delete")
+    Call<ApiStatus> deleteUploadedWallpaper(@Field("api_key") String apiKey,
+                                            @Field("user_id") String userId,
+                                            @Field("wallpaper_id") String wallpaperId);
+
+    @FormUrlEncoded
+    @POST("rest/colors/get")
+    Call<List<Color>> getColorList(@Field("api_key") String apiKey,
+                                   @Field("limit") String limit,
+                                   @Field("offset") String offset);
 }

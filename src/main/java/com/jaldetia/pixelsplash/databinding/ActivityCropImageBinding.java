@@ -3,9 +3,11 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class ActivityCropImageBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout contentFrame;
 
-    protected ActivityCropImageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Toolbar toolbar;
+
+
+    protected ActivityCropImageBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
     }
 
     @NonNull

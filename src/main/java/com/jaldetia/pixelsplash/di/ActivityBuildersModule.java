@@ -12,6 +12,8 @@ import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
 import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
+import com.jaldetia.pixelsplash.ui.upload.CropImageActivity;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -54,4 +56,10 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UploadWallpaperActivity contributeUploadWallpaperActivity();
+
+    @ContributesAndroidInjector
+    abstract CropImageActivity contributeCropImageActivity();
 }

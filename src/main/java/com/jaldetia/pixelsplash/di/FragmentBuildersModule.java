@@ -14,6 +14,8 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyFragment;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingFragment;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperFragment;
+import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -62,4 +64,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract DashboardFragment contributeDashboardFragment();
+
+    @ContributesAndroidInjector
+    abstract UploadWallpaperFragment contributeUploadWallpaperFragment();
+
+    @ContributesAndroidInjector
+    abstract UploadedWallpaperListFragment contributeUploadedWallpaperListFragment();
 }

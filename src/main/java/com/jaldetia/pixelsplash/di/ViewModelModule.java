@@ -11,6 +11,8 @@ import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
+import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
+import com.jaldetia.pixelsplash.viewmodel.upload.UploadWallpaperViewModel;
 
 import java.util.Map;
 
@@ -67,4 +69,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoryViewModel.class)
     abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ColorViewModel.class)
+    abstract ViewModel bindColorViewModel(ColorViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UploadWallpaperViewModel.class)
+    abstract ViewModel bindUploadWallpaperViewModel(UploadWallpaperViewModel viewModel);
 }

@@ -1,22 +1,38 @@
 package com.jaldetia.pixelsplash.repository.wallpaper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
 
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.api.PSApiService;
 import com.jaldetia.pixelsplash.db.PSCoreDb;
+import com.jaldetia.pixelsplash.db.UploadWallpaperDao;
 import com.jaldetia.pixelsplash.db.WallpaperDao;
 import com.jaldetia.pixelsplash.db.WallpaperMapDao;
 import com.jaldetia.pixelsplash.repository.common.PSRepository;
+import com.jaldetia.pixelsplash.viewobject.ApiStatus;
+import com.jaldetia.pixelsplash.viewobject.UploadedWallpaper;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 import com.jaldetia.pixelsplash.viewobject.WallpaperMap;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
+import java.io.File;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class WallpaperRepository extends PSRepository {
 
@@ -49,5 +65,80 @@ public class WallpaperRepository extends PSRepository {
                 wallpaperMapDao.insert(new WallpaperMap(mapKey + "_" + wallpaper.wallpaper_id, mapKey, wallpaper.wallpaper_id, sorting++, addedDate));
             }
         }, wallpaperDao.getWallpapersByMapKey(mapKey));
+    }
+
+    /**
+     * One page of the user's uploads, kept in the UploadedWallpaper table in the server's order; the first page
+     * (offset 0) starts the list afresh.
+     */
+    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpaperList(String userId, String limit, String offset) {
+        UploadWallpaperDao uploadWallpaperDao = db.uploadWallpaperDao();
+        return fetchAndKeep(psApiService.getUploadedWallpaperList(Config.API_KEY, userId, limit, offset), wallpapers -> {
+            int sorting = Integer.parseInt(offset);
+            if (sorting == 0) {
+                uploadWallpaperDao.deleteUploadedWallpapers();
+            }
+            wallpaperDao.insertAll(wallpapers);
+            for (Wallpaper wallpaper : wallpapers) {
+                UploadedWallpaper uploaded = new UploadedWallpaper();
+                uploaded.id = wallpaper.wallpaper_id;
+                uploaded.sorting = sorting++;
+                uploaded.added_date = wallpaper.added_date;
+                uploadWallpaperDao.insert(uploaded);
+            }
+        }, uploadWallpaperDao.getAllUploadedWallpapers());
+    }
+
+    public LiveData<Resource<Wallpaper>> uploadWallpaper(String filePath, String userId, String platformName, String wallpaperName,
+                                                         String catId, String colorId, String types, String point, String isPortrait,
+                                                         String isLandscape, String isSquare, String searchTags, String credit) {
+        MutableLiveData<Resource<Wallpaper>> result = new MutableLiveData<>();
+        result.setValue(Resource.loading(null));
+        appExecutors.networkIO().execute(new WallpaperUploadRunnable(this, filePath, userId, platformName, wallpaperName, catId, colorId,
+                types, point, isPortrait, isLandscape, isSquare, searchTags, credit, result));
+        return result;
+    }
+
+    /** Sends the photo file and the wallpaper's fields as one multipart request; posts the stored wallpaper or the error. */
+    static void doUploadWallpaper(WallpaperRepository repository, String filePath, String userId, String platformName, String wallpaperName,
+                                  String catId, String colorId, String types, String point, String isPortrait, String isLandscape,
+                                  String isSquare, String searchTags, String credit, MutableLiveData<Resource<Wallpaper>> result) {
+        String[] names = {"api_key", "user_id", "platform_name", "wallpaper_name", "cat_id", "color_id", "types", "point", "is_portrait",
+                "is_landscape", "is_square", "wallpaper_search_tags", "credit"};
+        String[] values = {Config.API_KEY, userId, platformName, wallpaperName, catId, colorId, types, point, isPortrait, isLandscape,
+                isSquare, searchTags, credit};
+        Map<String, RequestBody> fields = new HashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            fields.put(names[i], RequestBody.create(MediaType.parse("text/plain"), values[i] == null ? "" : values[i]));
+        }
+        File file = new File(filePath);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+        result.postValue(execute(repository.psApiService.uploadWallpaper(fields, part)));
+    }
+
+    /** Deletes the user's upload on the server, then from the kept list. */
+    public LiveData<Resource<ApiStatus>> deleteUploadedWallpaper(String userId, String wallpaperId) {
+        MutableLiveData<Resource<ApiStatus>> result = new MutableLiveData<>();
+        result.setValue(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            Resource<ApiStatus> status = execute(psApiService.deleteUploadedWallpaper(Config.API_KEY, userId, wallpaperId));
+            if (status.status == Status.SUCCESS) {
+                db.uploadWallpaperDao().deleteUploadedWallpaperByWallpaperId(wallpaperId);
+            }
+            result.postValue(status);
+        });
+        return result;
+    }
+
+    private static <T> Resource<T> execute(Call<T> call) {
+        try {
+            Response<T> response = call.execute();
+            if (response.isSuccessful()) {
+                return Resource.success(response.body());
+            }
+            return Resource.error(new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class).message, null);
+        } catch (Exception e) {
+            return Resource.error(e.getMessage(), null);
+        }
     }
 }

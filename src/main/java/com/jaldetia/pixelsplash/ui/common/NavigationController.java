@@ -25,6 +25,8 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
+import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -116,5 +118,13 @@ public class NavigationController {
 
     public void navigateToAboutUs(Activity activity) {
         activity.startActivity(new Intent(activity, AboutUsActivity.class));
+    }
+
+    public void navigateToUploadWallpaper(Activity activity) {
+        activity.startActivity(new Intent(activity, UploadWallpaperActivity.class));
+    }
+
+    public void navigateToUploadedWallpaperList(MainActivity mainActivity) {
+        replace(mainActivity, new UploadedWallpaperListFragment());
     }
 }
