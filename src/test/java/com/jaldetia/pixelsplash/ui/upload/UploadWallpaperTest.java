@@ -1,6 +1,8 @@
 package com.jaldetia.pixelsplash.ui.upload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
@@ -170,8 +173,10 @@ public class UploadWallpaperTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.okButton).performClick();
         waitFor("an empty list", () -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, shown(main).getView().findViewById(R.id.noItemConstraintLayout).getVisibility());
-        assertTrue(server.table("wallpapers").get(server.table("wallpapers").size() - 1).getAsJsonObject().get("wallpaper_id").getAsString().startsWith("w"));
-        assertTrue(!storedFile.exists());
+        for (JsonElement row : server.table("wallpapers")) {
+            assertNotEquals(text(stored, "wallpaper_id"), text(row.getAsJsonObject(), "wallpaper_id"));
+        }
+        assertFalse(storedFile.exists());
     }
 
     @Test
