@@ -15,6 +15,8 @@ import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
+import com.jaldetia.pixelsplash.ui.upload.CropImageActivity;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -66,4 +68,10 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ClaimPointActivity contributeClaimPointActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract UploadWallpaperActivity contributeUploadWallpaperActivity();
+
+    @ContributesAndroidInjector
+    abstract CropImageActivity contributeCropImageActivity();
 }

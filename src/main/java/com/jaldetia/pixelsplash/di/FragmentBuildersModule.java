@@ -20,6 +20,8 @@ import com.jaldetia.pixelsplash.ui.dashboard.free.WallpaperContainerFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.premium.PremiumContainerFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragment;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperFragment;
+import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -86,4 +88,10 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ClaimPointFragment contributeClaimPointFragment();
+
+    @ContributesAndroidInjector
+    abstract UploadWallpaperFragment contributeUploadWallpaperFragment();
+
+    @ContributesAndroidInjector
+    abstract UploadedWallpaperListFragment contributeUploadedWallpaperListFragment();
 }

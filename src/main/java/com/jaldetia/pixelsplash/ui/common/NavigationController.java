@@ -29,6 +29,8 @@ import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
+import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
+import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -138,5 +140,13 @@ public class NavigationController {
 
     public void navigateToClaimPoint(Activity activity) {
         activity.startActivity(new Intent(activity, ClaimPointActivity.class));
+    }
+
+    public void navigateToUploadWallpaper(Activity activity) {
+        activity.startActivity(new Intent(activity, UploadWallpaperActivity.class));
+    }
+
+    public void navigateToUploadedWallpaperList(MainActivity mainActivity) {
+        replace(mainActivity, new UploadedWallpaperListFragment());
     }
 }
