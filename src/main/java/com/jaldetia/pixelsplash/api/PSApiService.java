@@ -11,6 +11,7 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -19,6 +20,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface PSApiService {
 
@@ -110,4 +112,23 @@ public interface PSApiService {
     Call<List<Category>> getCategoryList(@Field("api_key") String apiKey,
                                          @Field("limit") String limit,
                                          @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/touch")
+    Call<Wallpaper> postTouchCount(@Field("api_key") String apiKey, @Field("wallpaper_id") String wallpaperId, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/favourites/press")
+    Call<Wallpaper> postFavourite(@Field("api_key") String apiKey, @Field("wallpaper_id") String wallpaperId, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/downloads/add")
+    Call<Wallpaper> postDownload(@Field("api_key") String apiKey, @Field("wallpaper_id") String wallpaperId, @Field("user_id") String userId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/buy")
+    Call<Wallpaper> postBuy(@Field("api_key") String apiKey, @Field("wallpaper_id") String wallpaperId, @Field("user_id") String userId);
+
+    @GET
+    Call<ResponseBody> getWallpaperImage(@Url String url);
 }

@@ -3,19 +3,29 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentWallpaperDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout bottomSheet;
 
-    protected FragmentWallpaperDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ViewPager viewPager;
+
+    protected FragmentWallpaperDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout bottomSheet, ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomSheet = bottomSheet;
+        this.viewPager = viewPager;
     }
 
     @NonNull

@@ -3,9 +3,11 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,9 +15,23 @@ import androidx.databinding.ViewDataBinding;
 import com.jaldetia.pixelsplash.R;
 
 public abstract class ItemTagAdapterBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tagTextView;
 
-    protected ItemTagAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected String mTags;
+
+    protected ItemTagAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            TextView tagTextView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tagTextView = tagTextView;
+    }
+
+    public abstract void setTags(@Nullable String tags);
+
+    @Nullable
+    public String getTags() {
+        return mTags;
     }
 
     @NonNull

@@ -17,17 +17,14 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
     public ItemTagAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemTagAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tagTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +32,7 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +50,22 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (12 == variableId) {
+            setTags((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTags(@Nullable java.lang.String Tags) {
+        this.mTags = Tags;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
@@ -68,7 +80,17 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tags = mTags;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagTextView, tags);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): Tags
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -18,4 +18,7 @@ public interface WallpaperDao {
 
     @Query("SELECT w.* FROM Wallpaper w, WallpaperMap m WHERE w.wallpaper_id = m.wallpaperId AND m.mapKey = :mapKey Order by m.sorting")
     LiveData<List<Wallpaper>> getWallpapersByMapKey(String mapKey);
+
+    @Query("SELECT * FROM Wallpaper WHERE wallpaper_id = :wallpaperId")
+    LiveData<Wallpaper> getWallpaperById(String wallpaperId);
 }

@@ -111,6 +111,34 @@ public final class WallpaperDao_Impl implements WallpaperDao {
     });
   }
 
+  @Override
+  public LiveData<Wallpaper> getWallpaperById(String wallpaperId) {
+    final String _sql = "SELECT * FROM Wallpaper WHERE wallpaper_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (wallpaperId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, wallpaperId);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Wallpaper"}, new Callable<Wallpaper>() {
+      @Override
+      public Wallpaper call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        try {
+          return _cursor.moveToFirst() ? __entityCursorConverter_comJaldetiaPixelsplashViewobjectWallpaper(_cursor) : null;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
   private static Wallpaper __entityCursorConverter_comJaldetiaPixelsplashViewobjectWallpaper(Cursor cursor) {
     final String[] _own = __readStrings(cursor, "", "wallpaper_id", "cat_id", "color_id", "wallpaper_name", "types", "is_recommended", "is_portrait", "is_landscape", "is_square", "wallpaper_is_published", "wallpaper_search_tags", "added_date", "added_date_str", "is_favourited", "is_buy", "recommended_date", "added_user_id", "credit");
     final Image _tmpDefault_photo = __readImage(cursor, "default_photo");

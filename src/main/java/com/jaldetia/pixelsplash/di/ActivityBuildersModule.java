@@ -12,6 +12,7 @@ import com.jaldetia.pixelsplash.ui.user.UserRegisterActivity;
 import com.jaldetia.pixelsplash.ui.walkthrough.MainWalkthroughActivity;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -54,4 +55,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract PrivacyPolicyActivity contributePrivacyPolicyActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract WallpaperDetailActivity contributeWallpaperDetailActivity();
 }

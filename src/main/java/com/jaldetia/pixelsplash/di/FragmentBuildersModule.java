@@ -14,6 +14,7 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyFragment;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingFragment;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -62,4 +63,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract DashboardFragment contributeDashboardFragment();
+
+    @ContributesAndroidInjector
+    abstract WallpaperDetailFragment contributeWallpaperDetailFragment();
 }

@@ -11,6 +11,8 @@ import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.touchcount.TouchCountViewModel;
+import com.jaldetia.pixelsplash.viewmodel.favourite.FavouriteViewModel;
 
 import java.util.Map;
 
@@ -67,4 +69,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoryViewModel.class)
     abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TouchCountViewModel.class)
+    abstract ViewModel bindTouchCountViewModel(TouchCountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavouriteViewModel.class)
+    abstract ViewModel bindFavouriteViewModel(FavouriteViewModel viewModel);
 }

@@ -42,7 +42,7 @@ public class StubServer {
         new UserApi(this);
         new AppInfoApi(this);
         new AboutUsApi(this);
-        new WallpaperApi(this);
+        new WallpaperDetailApi(this, new WallpaperApi(this));
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

@@ -92,7 +92,7 @@ class WallpaperApi {
                 && within(wallpaper.get("rating_count").getAsDouble(), form, "rating_min", "rating_max");
     }
 
-    private JsonObject joined(JsonObject wallpaper, String loginUserId) {
+    JsonObject joined(JsonObject wallpaper, String loginUserId) {
         JsonObject row = wallpaper.deepCopy();
         JsonObject category = find("categories", "cat_id", text(wallpaper, "cat_id"));
         if (category != null) {

@@ -1,6 +1,7 @@
 package com.jaldetia.pixelsplash.repository.wallpaper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
@@ -14,9 +15,18 @@ import com.jaldetia.pixelsplash.viewobject.WallpaperMap;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import okhttp3.ResponseBody;
+import okio.BufferedSink;
+import okio.Okio;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class WallpaperRepository extends PSRepository {
 
@@ -49,5 +59,53 @@ public class WallpaperRepository extends PSRepository {
                 wallpaperMapDao.insert(new WallpaperMap(mapKey + "_" + wallpaper.wallpaper_id, mapKey, wallpaper.wallpaper_id, sorting++, addedDate));
             }
         }, wallpaperDao.getWallpapersByMapKey(mapKey));
+    }
+
+    /** The rows kept for the holder's list, as its last fetch left them. */
+    public LiveData<List<Wallpaper>> getKeptWallpaperList(WallpaperParamsHolder holder) {
+        return wallpaperDao.getWallpapersByMapKey(holder.getKey());
+    }
+
+    public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postTouchCount(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postFavourite(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postFavourite(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postDownload(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postDownload(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postBuy(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postBuy(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    /** Fetches the full image (a path under the uploads folder) from the server into file. */
+    public LiveData<Resource<File>> downloadImage(String imgPath, File file) {
+        MutableLiveData<Resource<File>> result = new MutableLiveData<>();
+        result.setValue(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<ResponseBody> response = psApiService.getWallpaperImage(Config.APP_IMAGES_URL + imgPath).execute();
+                if (!response.isSuccessful()) {
+                    throw new IOException(response.message());
+                }
+                file.getParentFile().mkdirs();
+                try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                    sink.writeAll(response.body().source());
+                }
+                result.postValue(Resource.success(file));
+            } catch (IOException e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
+    /** Keeps the server's answer (the wallpaper as the login user sees it) in Room, so every list showing it updates. */
+    private LiveData<Resource<Wallpaper>> keepWallpaper(Call<Wallpaper> call, String wallpaperId) {
+        return fetchAndKeep(call, wallpaper -> wallpaperDao.insertAll(Collections.singletonList(wallpaper)), wallpaperDao.getWallpaperById(wallpaperId));
     }
 }

@@ -25,6 +25,9 @@ import com.jaldetia.pixelsplash.ui.language.LanguageFragment;
 import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.jaldetia.pixelsplash.viewobject.Wallpaper;
+import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -116,5 +119,13 @@ public class NavigationController {
 
     public void navigateToAboutUs(Activity activity) {
         activity.startActivity(new Intent(activity, AboutUsActivity.class));
+    }
+
+    /** Opens the wallpaper's detail, swiping through the list (holder) it was tapped in. */
+    public void navigateToWallpaperDetail(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+        activity.startActivity(new Intent(activity, WallpaperDetailActivity.class)
+                .putExtra(Config.INTENT__WALLPAPER_ID, wallpaper.wallpaper_id)
+                .putExtra(Config.INTENT__WALLPAPER_NAME, wallpaper.wallpaper_name)
+                .putExtra(Config.INTENT__WALLPAPER_PARAM_HOLDER, holder));
     }
 }

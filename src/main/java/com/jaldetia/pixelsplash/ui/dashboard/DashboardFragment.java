@@ -30,6 +30,7 @@ import com.jaldetia.pixelsplash.utils.AutoClearedValue;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
+import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import javax.inject.Inject;
 
@@ -99,15 +100,15 @@ public class DashboardFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        pagerAdapter = new AutoClearedValue<>(this, new DashboardPagerAdapter(dataBindingComponent));
+        pagerAdapter = new AutoClearedValue<>(this, new DashboardPagerAdapter(dataBindingComponent, wallpaper -> openDetail(wallpaper, pagerViewModel)));
         binding.get().imageViewPager.setAdapter(pagerAdapter.get());
         categoryAdapter = new AutoClearedValue<>(this, new DashboardCategoryAdapter(dataBindingComponent));
         binding.get().categoryRecycler.setAdapter(categoryAdapter.get());
-        binding.get().latestRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_latest_adapter));
-        binding.get().trendingRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_trending_adapter));
-        binding.get().portraitRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_portrait_adapter));
-        binding.get().landScapeRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_landscape_adapter));
-        binding.get().squareRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_square_adapter));
+        binding.get().latestRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_latest_adapter, wallpaper -> openDetail(wallpaper, latestViewModel)));
+        binding.get().trendingRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_trending_adapter, wallpaper -> openDetail(wallpaper, trendingViewModel)));
+        binding.get().portraitRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_portrait_adapter, wallpaper -> openDetail(wallpaper, portraitViewModel)));
+        binding.get().landScapeRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_landscape_adapter, wallpaper -> openDetail(wallpaper, landscapeViewModel)));
+        binding.get().squareRecyclerView.setAdapter(new DashboardWallpaperAdapter(dataBindingComponent, R.layout.item_square_adapter, wallpaper -> openDetail(wallpaper, squareViewModel)));
     }
 
     @Override
@@ -142,6 +143,10 @@ public class DashboardFragment extends PSFragment {
                 ((DashboardWallpaperAdapter) recyclerView.getAdapter()).replace(result.data);
             }
         });
+    }
+
+    private void openDetail(Wallpaper wallpaper, WallpaperViewModel viewModel) {
+        navigationController.navigateToWallpaperDetail(getActivity(), wallpaper, viewModel.holder);
     }
 
     private void showPagerDots(int selected) {

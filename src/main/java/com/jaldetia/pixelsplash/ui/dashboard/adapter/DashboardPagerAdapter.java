@@ -18,10 +18,12 @@ import java.util.List;
 
 public class DashboardPagerAdapter extends PagerAdapter {
     private final DataBindingComponent dataBindingComponent;
+    private final DashboardWallpaperAdapter.WallpaperClickCallback callback;
     private List<Wallpaper> wallpapers = new ArrayList<>();
 
-    public DashboardPagerAdapter(DataBindingComponent dataBindingComponent) {
+    public DashboardPagerAdapter(DataBindingComponent dataBindingComponent, DashboardWallpaperAdapter.WallpaperClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
+        this.callback = callback;
     }
 
     public void replace(List<Wallpaper> update) {
@@ -42,6 +44,7 @@ public class DashboardPagerAdapter extends PagerAdapter {
         binding.setImg(wallpaper);
         DashboardWallpaperAdapter.showPremium(binding.getRoot(), R.id.premiumPriceTextView2, wallpaper);
         binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> callback.onClick(wallpaper));
         container.addView(binding.getRoot());
         return binding.getRoot();
     }

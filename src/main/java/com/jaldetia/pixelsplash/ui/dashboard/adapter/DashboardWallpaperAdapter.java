@@ -23,10 +23,12 @@ import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 public class DashboardWallpaperAdapter extends DataBoundListAdapter<Wallpaper, ViewDataBinding> {
     private final DataBindingComponent dataBindingComponent;
     private final int layoutId;
+    private final WallpaperClickCallback callback;
 
-    public DashboardWallpaperAdapter(DataBindingComponent dataBindingComponent, int layoutId) {
+    public DashboardWallpaperAdapter(DataBindingComponent dataBindingComponent, int layoutId, WallpaperClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
         this.layoutId = layoutId;
+        this.callback = callback;
     }
 
     @Override
@@ -38,6 +40,7 @@ public class DashboardWallpaperAdapter extends DataBoundListAdapter<Wallpaper, V
     protected void bind(ViewDataBinding binding, Wallpaper item) {
         binding.setVariable(BR.allWallpapers, item);
         View root = binding.getRoot();
+        root.setOnClickListener(v -> callback.onClick(item));
         ((TextView) root.findViewById(R.id.count1TextView)).setText(String.valueOf(item.favourite_count));
         ((TextView) root.findViewById(R.id.count2TextView)).setText(String.valueOf(item.touch_count));
         showPremium(root, R.id.premiumPriceTextView, item);
@@ -58,6 +61,10 @@ public class DashboardWallpaperAdapter extends DataBoundListAdapter<Wallpaper, V
             premium.setText(R.string.home__premium);
             price.setText(root.getContext().getString(R.string.home__point_price, item.point));
         }
+    }
+
+    public interface WallpaperClickCallback {
+        void onClick(Wallpaper wallpaper);
     }
 
     @Override
