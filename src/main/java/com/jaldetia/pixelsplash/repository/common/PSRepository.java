@@ -12,6 +12,7 @@ import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
@@ -38,9 +39,14 @@ public abstract class PSRepository {
      * when the server answered, else as an error with the server's message and what the database kept.
      */
     protected <R, T> LiveData<Resource<T>> fetchAndKeep(Call<R> call, Keeper<R> keeper, LiveData<T> dbSource) {
+        return fetchAndKeep(appExecutors.networkIO(), call, keeper, dbSource);
+    }
+
+    /** As above, on executor: calls sent to one single-thread executor are answered and kept in the order they were made. */
+    protected <R, T> LiveData<Resource<T>> fetchAndKeep(Executor executor, Call<R> call, Keeper<R> keeper, LiveData<T> dbSource) {
         MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
-        appExecutors.networkIO().execute(() -> {
+        executor.execute(() -> {
             String error = null;
             try {
                 Response<R> response = call.execute();

@@ -104,8 +104,11 @@ public class WallpaperRepository extends PSRepository {
         return result;
     }
 
-    /** Keeps the server's answer (the wallpaper as the login user sees it) in Room, so every list showing it updates. */
+    /**
+     * Keeps the server's answer (the wallpaper as the login user sees it) in Room, so every list showing it updates. The
+     * calls run one at a time, so an earlier answer (a touch) never overwrites a later one (a favourite).
+     */
     private LiveData<Resource<Wallpaper>> keepWallpaper(Call<Wallpaper> call, String wallpaperId) {
-        return fetchAndKeep(call, wallpaper -> wallpaperDao.insertAll(Collections.singletonList(wallpaper)), wallpaperDao.getWallpaperById(wallpaperId));
+        return fetchAndKeep(appExecutors.diskIO(), call, wallpaper -> wallpaperDao.insertAll(Collections.singletonList(wallpaper)), wallpaperDao.getWallpaperById(wallpaperId));
     }
 }
