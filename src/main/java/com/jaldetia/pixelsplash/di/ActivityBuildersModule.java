@@ -17,6 +17,7 @@ import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
 import com.jaldetia.pixelsplash.ui.upload.CropImageActivity;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -74,4 +75,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector
     abstract CropImageActivity contributeCropImageActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract WallpaperDetailActivity contributeWallpaperDetailActivity();
 }

@@ -22,6 +22,7 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragment;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperFragment;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -94,4 +95,7 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract UploadedWallpaperListFragment contributeUploadedWallpaperListFragment();
+
+    @ContributesAndroidInjector
+    abstract WallpaperDetailFragment contributeWallpaperDetailFragment();
 }

@@ -14,6 +14,8 @@ import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
 import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
 import com.jaldetia.pixelsplash.viewmodel.upload.UploadWallpaperViewModel;
+import com.jaldetia.pixelsplash.viewmodel.wallpaper.touchcount.TouchCountViewModel;
+import com.jaldetia.pixelsplash.viewmodel.favourite.FavouriteViewModel;
 
 import java.util.Map;
 
@@ -85,4 +87,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(UploadWallpaperViewModel.class)
     abstract ViewModel bindUploadWallpaperViewModel(UploadWallpaperViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TouchCountViewModel.class)
+    abstract ViewModel bindTouchCountViewModel(TouchCountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavouriteViewModel.class)
+    abstract ViewModel bindFavouriteViewModel(FavouriteViewModel viewModel);
 }

@@ -42,9 +42,9 @@ public class StubServer {
         new UserApi(this);
         new AppInfoApi(this);
         new AboutUsApi(this);
-        new WallpaperApi(this);
         new PointApi(this);
         new UploadApi(this);
+        new WallpaperDetailApi(this, new WallpaperApi(this));
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

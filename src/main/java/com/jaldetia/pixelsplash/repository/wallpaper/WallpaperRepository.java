@@ -22,6 +22,8 @@ import com.jaldetia.pixelsplash.viewobject.common.Status;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +33,9 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okio.BufferedSink;
+import okio.Okio;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -130,6 +135,49 @@ public class WallpaperRepository extends PSRepository {
         return result;
     }
 
+    /** The rows kept for the holder's list, as its last fetch left them. */
+    public LiveData<List<Wallpaper>> getKeptWallpaperList(WallpaperParamsHolder holder) {
+        return wallpaperDao.getWallpapersByMapKey(holder.getKey());
+    }
+
+    public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postTouchCount(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postFavourite(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postFavourite(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postDownload(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postDownload(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    public LiveData<Resource<Wallpaper>> postBuy(String wallpaperId, String loginUserId) {
+        return keepWallpaper(psApiService.postBuy(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
+    }
+
+    /** Fetches the full image (a path under the uploads folder) from the server into file. */
+    public LiveData<Resource<File>> downloadImage(String imgPath, File file) {
+        MutableLiveData<Resource<File>> result = new MutableLiveData<>();
+        result.setValue(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<ResponseBody> response = psApiService.getWallpaperImage(Config.APP_IMAGES_URL + imgPath).execute();
+                if (!response.isSuccessful()) {
+                    throw new IOException(response.message());
+                }
+                file.getParentFile().mkdirs();
+                try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {
+                    sink.writeAll(response.body().source());
+                }
+                result.postValue(Resource.success(file));
+            } catch (IOException e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
     private static <T> Resource<T> execute(Call<T> call) {
         try {
             Response<T> response = call.execute();
@@ -140,5 +188,13 @@ public class WallpaperRepository extends PSRepository {
         } catch (Exception e) {
             return Resource.error(e.getMessage(), null);
         }
+    }
+
+    /**
+     * Keeps the server's answer (the wallpaper as the login user sees it) in Room, so every list showing it updates. The
+     * calls run one at a time, so an earlier answer (a touch) never overwrites a later one (a favourite).
+     */
+    private LiveData<Resource<Wallpaper>> keepWallpaper(Call<Wallpaper> call, String wallpaperId) {
+        return fetchAndKeep(appExecutors.diskIO(), call, wallpaper -> wallpaperDao.insertAll(Collections.singletonList(wallpaper)), wallpaperDao.getWallpaperById(wallpaperId));
     }
 }

@@ -31,6 +31,8 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivit
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -148,5 +150,13 @@ public class NavigationController {
 
     public void navigateToUploadedWallpaperList(MainActivity mainActivity) {
         replace(mainActivity, new UploadedWallpaperListFragment());
+    }
+
+    /** Opens the wallpaper's detail, swiping through the list (holder) it was tapped in. */
+    public void navigateToWallpaperDetail(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+        activity.startActivity(new Intent(activity, WallpaperDetailActivity.class)
+                .putExtra(Config.INTENT__WALLPAPER_ID, wallpaper.wallpaper_id)
+                .putExtra(Config.INTENT__WALLPAPER_NAME, wallpaper.wallpaper_name)
+                .putExtra(Config.INTENT__WALLPAPER_PARAM_HOLDER, holder));
     }
 }

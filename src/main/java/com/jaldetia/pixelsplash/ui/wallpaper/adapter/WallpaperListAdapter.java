@@ -15,9 +15,9 @@ import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 public class WallpaperListAdapter extends DataBoundListAdapter<Wallpaper, ItemWallpaperListAdapterBinding> {
     private final DataBindingComponent dataBindingComponent;
-    public WallpaperClickCallback callback;
+    public DashboardWallpaperAdapter.WallpaperClickCallback callback;
 
-    public WallpaperListAdapter(DataBindingComponent dataBindingComponent, WallpaperClickCallback callback) {
+    public WallpaperListAdapter(DataBindingComponent dataBindingComponent, DashboardWallpaperAdapter.WallpaperClickCallback callback) {
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
     }
@@ -50,9 +50,5 @@ public class WallpaperListAdapter extends DataBoundListAdapter<Wallpaper, ItemWa
     protected boolean areContentsTheSame(Wallpaper oldItem, Wallpaper newItem) {
         return Objects.equals(oldItem.wallpaper_id, newItem.wallpaper_id) && oldItem.touch_count == newItem.touch_count
                 && oldItem.favourite_count == newItem.favourite_count;
-    }
-
-    public interface WallpaperClickCallback {
-        void onClick(Wallpaper wallpaper);
     }
 }

@@ -101,7 +101,8 @@ public class WallpaperListFragment extends PSFragment {
 
     @Override
     protected void initAdapters() {
-        adapter = new AutoClearedValue<>(this, new WallpaperListAdapter(dataBindingComponent, null));
+        adapter = new AutoClearedValue<>(this, new WallpaperListAdapter(dataBindingComponent,
+                wallpaper -> navigationController.navigateToWallpaperDetail(getActivity(), wallpaper, wallpaperViewModel.holder)));
         getListView().setAdapter(adapter.get());
     }
 
