@@ -70,6 +70,8 @@ public class MainActivity extends PSAppCompactActivity {
                 setupFragment(new PremiumContainerFragment());
             } else if (item.getItemId() == R.id.nav_category) {
                 navigationController.navigateToCategoryList(this);
+            } else if (item.getItemId() == R.id.nav_search) {
+                navigationController.navigateToSearch(this);
             } else if (item.getItemId() == R.id.nav_login) {
                 navigationController.navigateToUserLogin(this);
             } else if (item.getItemId() == R.id.nav_profile) {

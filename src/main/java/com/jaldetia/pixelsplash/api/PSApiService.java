@@ -5,6 +5,7 @@ import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.User;
 import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
 import com.jaldetia.pixelsplash.viewobject.Category;
+import com.jaldetia.pixelsplash.viewobject.Color;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import java.util.List;
@@ -110,4 +111,10 @@ public interface PSApiService {
     Call<List<Category>> getCategoryList(@Field("api_key") String apiKey,
                                          @Field("limit") String limit,
                                          @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/colors/get")
+    Call<List<Color>> getColorList(@Field("api_key") String apiKey,
+                                   @Field("limit") String limit,
+                                   @Field("offset") String offset);
 }

@@ -14,6 +14,9 @@ import com.jaldetia.pixelsplash.ui.privacypolicy.PrivacyPolicyActivity;
 import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchActivity;
+import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListActivity;
+import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -62,4 +65,13 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract CategoryListActivity contributeCategoryListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract DashboardSearchActivity contributeDashboardSearchActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract CategorySelectionListActivity contributeCategorySelectionListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ColorSelectionListActivity contributeColorSelectionListActivity();
 }

@@ -19,6 +19,10 @@ import com.jaldetia.pixelsplash.ui.dashboard.free.WallpaperContainerFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.premium.PremiumContainerFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchFragment;
+import com.jaldetia.pixelsplash.ui.search.SearchFragment;
+import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListFragment;
+import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -82,4 +86,16 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract CategoryListFragment contributeCategoryListFragment();
+
+    @ContributesAndroidInjector
+    abstract DashboardSearchFragment contributeDashboardSearchFragment();
+
+    @ContributesAndroidInjector
+    abstract SearchFragment contributeSearchFragment();
+
+    @ContributesAndroidInjector
+    abstract CategorySelectionListFragment contributeCategorySelectionListFragment();
+
+    @ContributesAndroidInjector
+    abstract ColorSelectionListFragment contributeColorSelectionListFragment();
 }

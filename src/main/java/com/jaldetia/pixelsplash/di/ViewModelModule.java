@@ -9,6 +9,7 @@ import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
 import com.jaldetia.pixelsplash.viewmodel.aboutus.AboutUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
+import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
 
@@ -67,4 +68,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoryViewModel.class)
     abstract ViewModel bindCategoryViewModel(CategoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ColorViewModel.class)
+    abstract ViewModel bindColorViewModel(ColorViewModel viewModel);
 }

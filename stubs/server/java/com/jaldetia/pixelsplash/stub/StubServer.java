@@ -43,6 +43,7 @@ public class StubServer {
         new AppInfoApi(this);
         new AboutUsApi(this);
         new WallpaperApi(this);
+        new SearchApi(this);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

@@ -136,7 +136,7 @@ class WallpaperApi {
         return null;
     }
 
-    private static JsonArray page(List<JsonObject> rows, Map<String, String> form) {
+    static JsonArray page(List<JsonObject> rows, Map<String, String> form) {
         int offset = (int) number(form, "offset", 0);
         int limit = (int) number(form, "limit", rows.size());
         JsonArray page = new JsonArray();

@@ -27,6 +27,8 @@ import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchActivity;
+import com.jaldetia.pixelsplash.ui.search.SearchFragment;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import javax.inject.Inject;
@@ -133,5 +135,14 @@ public class NavigationController {
 
     public void navigateToCategoryList(Activity activity) {
         activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
+    public void navigateToDashboardSearch(Activity activity) {
+        activity.startActivity(new Intent(activity, DashboardSearchActivity.class)
+                .putExtra(Config.INTENT__WALLPAPER_NAME, activity.getString(R.string.menu__search)));
+    }
+
+    public void navigateToSearch(MainActivity mainActivity) {
+        replace(mainActivity, new SearchFragment());
     }
 }

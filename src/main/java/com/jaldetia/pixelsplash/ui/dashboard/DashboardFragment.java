@@ -3,6 +3,9 @@ package com.jaldetia.pixelsplash.ui.dashboard;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,6 +70,7 @@ public class DashboardFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
+        setHasOptionsMenu(true);
         NestedScrollView scrollView = binding.get().getRoot().findViewById(R.id.nestedScrollView);
         binding.get().floatingActionButton2.setOnClickListener(v -> scrollView.smoothScrollTo(0, 0));
         binding.get().imageViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -80,6 +84,20 @@ public class DashboardFragment extends PSFragment {
         } else {
             binding.get().adView.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, R.id.action_search, Menu.NONE, R.string.menu__search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            navigationController.navigateToDashboardSearch(getActivity());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

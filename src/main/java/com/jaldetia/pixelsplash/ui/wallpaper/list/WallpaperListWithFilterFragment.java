@@ -55,6 +55,7 @@ public class WallpaperListWithFilterFragment extends WallpaperListFragment {
         binding.get().noItemConstraintLayout.setVisibility(View.GONE);
         binding.get().scrollFloatingButton.setOnClickListener(v -> getListView().scrollToPosition(0));
         binding.get().sortButton.setOnClickListener(v -> showSortBox());
+        binding.get().tuneButton.setOnClickListener(v -> navigationController.navigateToDashboardSearch(getActivity()));
         if (Config.SHOW_ADMOB) {
             binding.get().adView.loadAd(new AdRequest.Builder().build());
         } else {
