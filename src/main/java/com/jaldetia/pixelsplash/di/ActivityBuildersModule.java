@@ -18,6 +18,9 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivit
 import com.jaldetia.pixelsplash.ui.upload.CropImageActivity;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchActivity;
+import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListActivity;
+import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -78,4 +81,13 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract WallpaperDetailActivity contributeWallpaperDetailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract DashboardSearchActivity contributeDashboardSearchActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract CategorySelectionListActivity contributeCategorySelectionListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ColorSelectionListActivity contributeColorSelectionListActivity();
 }

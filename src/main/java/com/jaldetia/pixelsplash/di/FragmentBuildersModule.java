@@ -23,6 +23,10 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragmen
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperFragment;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailFragment;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchFragment;
+import com.jaldetia.pixelsplash.ui.search.SearchFragment;
+import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListFragment;
+import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -98,4 +102,16 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract WallpaperDetailFragment contributeWallpaperDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract DashboardSearchFragment contributeDashboardSearchFragment();
+
+    @ContributesAndroidInjector
+    abstract SearchFragment contributeSearchFragment();
+
+    @ContributesAndroidInjector
+    abstract CategorySelectionListFragment contributeCategorySelectionListFragment();
+
+    @ContributesAndroidInjector
+    abstract ColorSelectionListFragment contributeColorSelectionListFragment();
 }

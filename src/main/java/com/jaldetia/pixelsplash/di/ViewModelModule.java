@@ -10,6 +10,7 @@ import com.jaldetia.pixelsplash.viewmodel.psappinfo.PSAppInfoViewModel;
 import com.jaldetia.pixelsplash.viewmodel.aboutus.AboutUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.contactus.ContactUsViewModel;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
+import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
 import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;

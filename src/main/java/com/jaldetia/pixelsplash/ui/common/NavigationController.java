@@ -28,6 +28,8 @@ import com.jaldetia.pixelsplash.ui.setting.NotificationSettingActivity;
 import com.jaldetia.pixelsplash.ui.setting.SettingFragment;
 import com.jaldetia.pixelsplash.ui.category.list.CategoryListActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivity;
+import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchActivity;
+import com.jaldetia.pixelsplash.ui.search.SearchFragment;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
@@ -158,5 +160,14 @@ public class NavigationController {
                 .putExtra(Config.INTENT__WALLPAPER_ID, wallpaper.wallpaper_id)
                 .putExtra(Config.INTENT__WALLPAPER_NAME, wallpaper.wallpaper_name)
                 .putExtra(Config.INTENT__WALLPAPER_PARAM_HOLDER, holder));
+    }
+
+    public void navigateToDashboardSearch(Activity activity) {
+        activity.startActivity(new Intent(activity, DashboardSearchActivity.class)
+                .putExtra(Config.INTENT__WALLPAPER_NAME, activity.getString(R.string.menu__search)));
+    }
+
+    public void navigateToSearch(MainActivity mainActivity) {
+        replace(mainActivity, new SearchFragment());
     }
 }
