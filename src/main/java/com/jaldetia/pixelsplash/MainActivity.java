@@ -22,6 +22,8 @@ import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
 import com.jaldetia.pixelsplash.ui.dashboard.DashboardFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.free.WallpaperContainerFragment;
 import com.jaldetia.pixelsplash.ui.dashboard.premium.PremiumContainerFragment;
+import com.jaldetia.pixelsplash.ui.download.DownloadedListFragment;
+import com.jaldetia.pixelsplash.ui.favorite.FavoriteListFragment;
 import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.User;
@@ -91,6 +93,10 @@ public class MainActivity extends PSAppCompactActivity {
                         navigationController.navigateToUploadedWallpaperList(this);
                     }
                 }
+            } else if (item.getItemId() == R.id.nav_favourite) {
+                setupFragment(new FavoriteListFragment());
+            } else if (item.getItemId() == R.id.nav_downloaded) {
+                setupFragment(new DownloadedListFragment());
             } else if (item.getItemId() == R.id.nav_setting) {
                 navigationController.navigateToSetting(this);
             } else if (item.getItemId() == R.id.nav_language) {

@@ -3,6 +3,7 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +15,12 @@ import com.jaldetia.pixelsplash.R;
 
 public abstract class ActivityFavWallpaperDetailBinding extends ViewDataBinding {
 
-    protected ActivityFavWallpaperDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final FrameLayout contentFrame;
+
+    protected ActivityFavWallpaperDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
     }
 
     @NonNull

@@ -3,19 +3,39 @@ package com.jaldetia.pixelsplash.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jaldetia.pixelsplash.R;
 
 public abstract class FragmentDownloadedListBinding extends ViewDataBinding {
 
-    protected FragmentDownloadedListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ConstraintLayout noItemConstraintLayout;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+
+    protected FragmentDownloadedListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ConstraintLayout noItemConstraintLayout, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.noItemConstraintLayout = noItemConstraintLayout;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
     }
 
     @NonNull

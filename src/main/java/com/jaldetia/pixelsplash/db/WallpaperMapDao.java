@@ -21,6 +21,9 @@ public interface WallpaperMapDao {
     @Query("DELETE FROM WallpaperMap WHERE mapKey = :mapKey AND wallpaperId = :wallpaperId")
     void deleteSpecificItemByMapKeyAndId(String mapKey, String wallpaperId);
 
+    @Query("DELETE FROM WallpaperMap WHERE mapKey = :mapKey AND wallpaperId IN (SELECT wallpaper_id FROM Wallpaper WHERE is_favourited IS NULL OR is_favourited != '1')")
+    void deleteUnfavouritedByMapKey(String mapKey);
+
     @Query("DELETE FROM WallpaperMap")
     void deleteAll();
 

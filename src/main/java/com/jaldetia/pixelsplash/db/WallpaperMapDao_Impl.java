@@ -24,6 +24,8 @@ public final class WallpaperMapDao_Impl implements WallpaperMapDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteSpecificItemByMapKeyAndId;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUnfavouritedByMapKey;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public WallpaperMapDao_Impl(final RoomDatabase __db) {
@@ -72,6 +74,13 @@ public final class WallpaperMapDao_Impl implements WallpaperMapDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM WallpaperMap WHERE mapKey = ? AND wallpaperId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteUnfavouritedByMapKey = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM WallpaperMap WHERE mapKey = ? AND wallpaperId IN (SELECT wallpaper_id FROM Wallpaper WHERE is_favourited IS NULL OR is_favourited != '1')";
         return _query;
       }
     };
@@ -142,6 +151,25 @@ public final class WallpaperMapDao_Impl implements WallpaperMapDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteSpecificItemByMapKeyAndId.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteUnfavouritedByMapKey(final String mapKey) {
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUnfavouritedByMapKey.acquire();
+    int _argIndex = 1;
+    if (mapKey == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, mapKey);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteUnfavouritedByMapKey.release(_stmt);
     }
   }
 

@@ -18,6 +18,7 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterActivit
 import com.jaldetia.pixelsplash.ui.upload.CropImageActivity;
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.jaldetia.pixelsplash.ui.favorite.FavWallpaperDetailActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -78,4 +79,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract WallpaperDetailActivity contributeWallpaperDetailActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract FavWallpaperDetailActivity contributeFavWallpaperDetailActivity();
 }

@@ -23,6 +23,9 @@ import com.jaldetia.pixelsplash.ui.wallpaper.list.WallpaperListWithFilterFragmen
 import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperFragment;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailFragment;
+import com.jaldetia.pixelsplash.ui.favorite.FavoriteListFragment;
+import com.jaldetia.pixelsplash.ui.favorite.FavWallpaperDetailFragment;
+import com.jaldetia.pixelsplash.ui.download.DownloadedListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -98,4 +101,13 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract WallpaperDetailFragment contributeWallpaperDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract FavoriteListFragment contributeFavoriteListFragment();
+
+    @ContributesAndroidInjector
+    abstract FavWallpaperDetailFragment contributeFavWallpaperDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract DownloadedListFragment contributeDownloadedListFragment();
 }

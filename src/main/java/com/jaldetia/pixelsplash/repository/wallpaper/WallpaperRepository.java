@@ -140,6 +140,14 @@ public class WallpaperRepository extends PSRepository {
         return wallpaperDao.getWallpapersByMapKey(holder.getKey());
     }
 
+    /**
+     * Drops from the holder's kept list the wallpapers that are no longer favourites, after the favourite answers already
+     * sent to the disk executor are kept.
+     */
+    public void deleteUnfavourited(WallpaperParamsHolder holder) {
+        appExecutors.diskIO().execute(() -> db.wallpaperMapDao().deleteUnfavouritedByMapKey(holder.getKey()));
+    }
+
     public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String loginUserId) {
         return keepWallpaper(psApiService.postTouchCount(Config.API_KEY, wallpaperId, loginUserId), wallpaperId);
     }

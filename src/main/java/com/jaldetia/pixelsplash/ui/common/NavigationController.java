@@ -33,6 +33,7 @@ import com.jaldetia.pixelsplash.ui.upload.UploadWallpaperActivity;
 import com.jaldetia.pixelsplash.ui.upload.list.UploadedWallpaperListFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
+import com.jaldetia.pixelsplash.ui.favorite.FavWallpaperDetailActivity;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -154,7 +155,16 @@ public class NavigationController {
 
     /** Opens the wallpaper's detail, swiping through the list (holder) it was tapped in. */
     public void navigateToWallpaperDetail(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
-        activity.startActivity(new Intent(activity, WallpaperDetailActivity.class)
+        navigateToWallpaperDetail(activity, WallpaperDetailActivity.class, wallpaper, holder);
+    }
+
+    /** Opens a favourite's detail, swiping through the favourites (holder); what is un-favourited there leaves that list. */
+    public void navigateToFavWallpaperDetail(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+        navigateToWallpaperDetail(activity, FavWallpaperDetailActivity.class, wallpaper, holder);
+    }
+
+    private void navigateToWallpaperDetail(Activity activity, Class<? extends Activity> detail, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+        activity.startActivity(new Intent(activity, detail)
                 .putExtra(Config.INTENT__WALLPAPER_ID, wallpaper.wallpaper_id)
                 .putExtra(Config.INTENT__WALLPAPER_NAME, wallpaper.wallpaper_name)
                 .putExtra(Config.INTENT__WALLPAPER_PARAM_HOLDER, holder));

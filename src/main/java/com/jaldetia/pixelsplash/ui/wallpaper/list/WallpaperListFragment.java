@@ -102,7 +102,7 @@ public class WallpaperListFragment extends PSFragment {
     @Override
     protected void initAdapters() {
         adapter = new AutoClearedValue<>(this, new WallpaperListAdapter(dataBindingComponent,
-                wallpaper -> navigationController.navigateToWallpaperDetail(getActivity(), wallpaper, wallpaperViewModel.holder)));
+                this::open));
         getListView().setAdapter(adapter.get());
     }
 
@@ -122,9 +122,18 @@ public class WallpaperListFragment extends PSFragment {
         load(0);
     }
 
-    /** Asks for the page that starts at offset, of Config's count for a category's list or for any other. */
+    protected void open(Wallpaper wallpaper) {
+        navigationController.navigateToWallpaperDetail(getActivity(), wallpaper, wallpaperViewModel.holder);
+    }
+
+    /** Config's page size for a category's list or for any other. */
+    protected int getLimit() {
+        return wallpaperViewModel.holder.catId.isEmpty() ? Config.ALL_WALLPAPERS_COUNT : Config.ALL_WALLPAPERS_COUNT_BY_CATEGORY;
+    }
+
+    /** Asks for the page that starts at offset. */
     protected void load(int offset) {
-        int limit = wallpaperViewModel.holder.catId.isEmpty() ? Config.ALL_WALLPAPERS_COUNT : Config.ALL_WALLPAPERS_COUNT_BY_CATEGORY;
+        int limit = getLimit();
         loading = true;
         requested = offset + limit;
         if (offset > 0) {
