@@ -21,6 +21,7 @@ import com.jaldetia.pixelsplash.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchActivity;
 import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListActivity;
+import com.jaldetia.pixelsplash.ui.favorite.FavWallpaperDetailActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -90,4 +91,7 @@ abstract class ActivityBuildersModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract ColorSelectionListActivity contributeColorSelectionListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract FavWallpaperDetailActivity contributeFavWallpaperDetailActivity();
 }

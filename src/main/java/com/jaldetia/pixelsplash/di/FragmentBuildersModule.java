@@ -27,6 +27,9 @@ import com.jaldetia.pixelsplash.ui.dashboard.search.DashboardSearchFragment;
 import com.jaldetia.pixelsplash.ui.search.SearchFragment;
 import com.jaldetia.pixelsplash.ui.search.selection.categoryselection.CategorySelectionListFragment;
 import com.jaldetia.pixelsplash.ui.search.selection.colorselection.ColorSelectionListFragment;
+import com.jaldetia.pixelsplash.ui.favorite.FavoriteListFragment;
+import com.jaldetia.pixelsplash.ui.favorite.FavWallpaperDetailFragment;
+import com.jaldetia.pixelsplash.ui.download.DownloadedListFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -114,4 +117,13 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract ColorSelectionListFragment contributeColorSelectionListFragment();
+
+    @ContributesAndroidInjector
+    abstract FavoriteListFragment contributeFavoriteListFragment();
+
+    @ContributesAndroidInjector
+    abstract FavWallpaperDetailFragment contributeFavWallpaperDetailFragment();
+
+    @ContributesAndroidInjector
+    abstract DownloadedListFragment contributeDownloadedListFragment();
 }
