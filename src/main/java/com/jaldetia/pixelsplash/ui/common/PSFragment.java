@@ -60,6 +60,17 @@ public abstract class PSFragment extends Fragment {
         });
     }
 
+    /** As initLoginUser, but runs onChange only on the first answer and when the login user changes. */
+    protected void initLoginUserChange(UserViewModel userViewModel, Runnable onChange) {
+        String[] last = {null};
+        initLoginUser(userViewModel, () -> {
+            if (!loginUserId.equals(last[0])) {
+                last[0] = loginUserId;
+                onChange.run();
+            }
+        });
+    }
+
     protected abstract void initUIAndActions();
 
     protected abstract void initViewModels();

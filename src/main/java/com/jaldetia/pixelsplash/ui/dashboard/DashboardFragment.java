@@ -18,6 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,6 +33,7 @@ import com.jaldetia.pixelsplash.ui.dashboard.adapter.DashboardPagerAdapter;
 import com.jaldetia.pixelsplash.ui.dashboard.adapter.DashboardWallpaperAdapter;
 import com.jaldetia.pixelsplash.utils.AutoClearedValue;
 import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
@@ -133,7 +135,6 @@ public class DashboardFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        pagerViewModel.setWallpaperListObj(String.valueOf(Config.PAGER_COUNT), Config.ZERO);
         pagerViewModel.getWallpaperListData().observe(getViewLifecycleOwner(), result -> {
             if (result.data != null) {
                 binding.get().constraintLayout.setVisibility(result.data.isEmpty() ? View.GONE : View.VISIBLE);
@@ -148,11 +149,19 @@ public class DashboardFragment extends PSFragment {
                 categoryAdapter.get().replace(result.data);
             }
         });
-        loadSection(latestViewModel, Config.LATEST_COUNT, binding.get().constraintLayout2, binding.get().latestRecyclerView);
-        loadSection(trendingViewModel, Config.TRENDING_COUNT, binding.get().constraintLayout3, binding.get().trendingRecyclerView);
-        loadSection(portraitViewModel, Config.PORTRAIT_COUNT, binding.get().portraitconstraintLayout, binding.get().portraitRecyclerView);
-        loadSection(landscapeViewModel, Config.LANDSCAPE_COUNT, binding.get().landScapeconstraintLayout, binding.get().landScapeRecyclerView);
-        loadSection(squareViewModel, Config.SQUARE_COUNT, binding.get().squareconstraintLayout, binding.get().squareRecyclerView);
+        showSection(latestViewModel, binding.get().constraintLayout2, binding.get().latestRecyclerView);
+        showSection(trendingViewModel, binding.get().constraintLayout3, binding.get().trendingRecyclerView);
+        showSection(portraitViewModel, binding.get().portraitconstraintLayout, binding.get().portraitRecyclerView);
+        showSection(landscapeViewModel, binding.get().landScapeconstraintLayout, binding.get().landScapeRecyclerView);
+        showSection(squareViewModel, binding.get().squareconstraintLayout, binding.get().squareRecyclerView);
+        initLoginUserChange(ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class), () -> {
+            load(pagerViewModel, Config.PAGER_COUNT);
+            load(latestViewModel, Config.LATEST_COUNT);
+            load(trendingViewModel, Config.TRENDING_COUNT);
+            load(portraitViewModel, Config.PORTRAIT_COUNT);
+            load(landscapeViewModel, Config.LANDSCAPE_COUNT);
+            load(squareViewModel, Config.SQUARE_COUNT);
+        });
 
         binding.get().categoryViewAllTextView.setOnClickListener(v -> navigationController.navigateToCategoryList(getActivity()));
         viewAll(binding.get().latestWallpaperViewAllTextView, binding.get().latestTextView, latestViewModel);
@@ -166,8 +175,13 @@ public class DashboardFragment extends PSFragment {
         viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilter(getActivity(), title.getText().toString(), viewModel.holder));
     }
 
-    private void loadSection(WallpaperViewModel viewModel, int count, View section, RecyclerView recyclerView) {
+    /** Lists as the login user sees them (favourited, bought), again whenever that user changes. */
+    private void load(WallpaperViewModel viewModel, int count) {
+        viewModel.holder.loginUserId = loginUserId;
         viewModel.setWallpaperListObj(String.valueOf(count), Config.ZERO);
+    }
+
+    private void showSection(WallpaperViewModel viewModel, View section, RecyclerView recyclerView) {
         viewModel.getWallpaperListData().observe(getViewLifecycleOwner(), result -> {
             if (result.data != null) {
                 section.setVisibility(result.data.isEmpty() ? View.GONE : View.VISIBLE);

@@ -21,7 +21,6 @@ import com.jaldetia.pixelsplash.utils.AutoClearedValue;
 import com.jaldetia.pixelsplash.viewmodel.favourite.FavouriteViewModel;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
-import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import java.util.List;
 
@@ -32,7 +31,6 @@ import java.util.List;
 public class FavoriteListFragment extends WallpaperListFragment {
 
     private AutoClearedValue<FragmentFavoriteListBinding> binding;
-    private UserViewModel userViewModel;
 
     @Nullable
     @Override
@@ -78,24 +76,15 @@ public class FavoriteListFragment extends WallpaperListFragment {
     }
 
     @Override
-    protected void initData() {
-        initLoginUser(userViewModel, () -> {
-            WallpaperParamsHolder holder = wallpaperViewModel.holder;
-            if (loginUserId.isEmpty()) {
-                getNoItemView().setVisibility(View.VISIBLE);
-                PSDialog.showConfirm(getActivity(), getString(R.string.label__login), getString(R.string.favourites__login_needed),
-                        () -> navigationController.navigateToUserLoginActivity(getActivity()), null);
-            } else if (!loginUserId.equals(holder.userId)) {
-                boolean first = holder.userId.isEmpty();
-                holder.userId = loginUserId;
-                holder.loginUserId = loginUserId;
-                if (first) {
-                    super.initData();
-                } else {
-                    load(0);
-                }
-            }
-        });
+    protected void onLoginUser() {
+        if (loginUserId.isEmpty()) {
+            getNoItemView().setVisibility(View.VISIBLE);
+            PSDialog.showConfirm(getActivity(), getString(R.string.label__login), getString(R.string.favourites__login_needed),
+                    () -> navigationController.navigateToUserLoginActivity(getActivity()), null);
+        } else if (!loginUserId.equals(wallpaperViewModel.holder.userId)) {
+            wallpaperViewModel.holder.userId = loginUserId;
+            super.onLoginUser();
+        }
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.jaldetia.pixelsplash.ui.walkthrough;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityMainWalkthroughBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
+import com.jaldetia.pixelsplash.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
@@ -78,5 +82,11 @@ public class MainWalkthroughActivity extends PSAppCompactActivity {
         pref.edit().putBoolean(WALKTHROUGH_SEEN, true).apply();
         startActivity(new Intent(this, MainActivity.class));
         finish();
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, sharedPreferences.getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE), true));
     }
 }

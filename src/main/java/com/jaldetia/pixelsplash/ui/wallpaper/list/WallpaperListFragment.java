@@ -22,6 +22,7 @@ import com.jaldetia.pixelsplash.databinding.FragmentWallpaperListBinding;
 import com.jaldetia.pixelsplash.ui.common.PSFragment;
 import com.jaldetia.pixelsplash.ui.wallpaper.adapter.WallpaperListAdapter;
 import com.jaldetia.pixelsplash.utils.AutoClearedValue;
+import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
@@ -41,6 +42,7 @@ public class WallpaperListFragment extends PSFragment {
     private AutoClearedValue<WallpaperListAdapter> adapter;
 
     protected WallpaperViewModel wallpaperViewModel;
+    protected UserViewModel userViewModel;
     private boolean loading;
     private boolean ended;
     private int requested;
@@ -97,6 +99,7 @@ public class WallpaperListFragment extends PSFragment {
         if (getArguments() != null) {
             wallpaperViewModel.holder = (WallpaperParamsHolder) getArguments().getSerializable(Config.INTENT__WALLPAPER_PARAM_HOLDER);
         }
+        userViewModel = ViewModelProviders.of(this, viewModelFactory).get(UserViewModel.class);
     }
 
     @Override
@@ -119,6 +122,12 @@ public class WallpaperListFragment extends PSFragment {
                 }
             }
         });
+        initLoginUserChange(userViewModel, this::onLoginUser);
+    }
+
+    /** Lists as the login user sees them (favourited, bought), again whenever that user changes. */
+    protected void onLoginUser() {
+        wallpaperViewModel.holder.loginUserId = loginUserId;
         load(0);
     }
 
