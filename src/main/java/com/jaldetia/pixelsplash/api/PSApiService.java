@@ -121,7 +121,7 @@ public interface PSApiService {
     Call<User> postPoint(@Field("api_key") String apiKey,
                          @Field("user_id") String userId,
                          @Field("point") String point,
-                         @Field("date") String dailyDate);
+                         @Field("daily") String daily);
 
     @Multipart
     @POST("rest/wallpapers/upload")

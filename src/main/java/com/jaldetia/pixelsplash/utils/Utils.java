@@ -11,22 +11,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.jaldetia.pixelsplash.R;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 public class Utils {
 
     private static final String TAG = "PixelSplash";
 
     public enum Fonts { ROBOTO, ROBOTO_MEDIUM, ROBOTO_LIGHT }
-
-    /** Where the once-a-day rules read today's date (yyyy-MM-dd); a test moves it to reach another day. */
-    public static Today today = () -> new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-
-    public interface Today {
-        String date();
-    }
 
     public static void psLog(String log) {
         Log.d(TAG, log);

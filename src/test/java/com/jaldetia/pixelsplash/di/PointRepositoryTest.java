@@ -18,6 +18,8 @@ import com.jaldetia.pixelsplash.viewobject.User;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
 
+import java.time.LocalDate;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +61,7 @@ public class PointRepositoryTest {
         assertEquals("600", second.data.total_point);
         assertEquals("900", done(repository.claimPoint("usr1", Config.REWARD_POINT_2, null)).data.total_point);
         assertEquals("Invalid point", done(repository.claimPoint("usr1", "-5", null)).message);
+        server.table("daily_points").get(0).getAsJsonObject().addProperty("date", LocalDate.now().minusDays(1).toString());
         assertEquals("1000", done(repository.claimPoint("usr1", Config.DAILY_POINT, "2030-05-02")).data.total_point);
         assertEquals("1000", server.table("users").get(0).getAsJsonObject().get("total_point").getAsString());
     }

@@ -1,8 +1,10 @@
-// Stands in for the backend's points: adds claimed points to an account's total_point and keeps each user's daily claim, one a day.
+// Stands in for the backend's points: adds claimed points to an account's total_point and keeps each user's daily claim, one a day by the stub's own date.
 package com.jaldetia.pixelsplash.stub;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
 
 public class PointApi {
 
@@ -13,8 +15,8 @@ public class PointApi {
             if (!form.get("point").matches("[1-9][0-9]{0,8}")) {
                 throw new StubServer.Failure(400, "Invalid point");
             }
-            String date = form.get("date");
-            if (date != null) {
+            if (form.get("daily") != null) {
+                String date = LocalDate.now().toString();
                 for (JsonElement row : server.table("daily_points")) {
                     JsonObject claim = row.getAsJsonObject();
                     if (claim.get("user_id").getAsString().equals(form.get("user_id")) && claim.get("date").getAsString().equals(date)) {

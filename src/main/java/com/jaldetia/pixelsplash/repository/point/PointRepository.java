@@ -42,7 +42,7 @@ public class PointRepository extends PSRepository {
      * reward) it is that day's daily point, kept claimed in its DailyPoint row.
      */
     public LiveData<Resource<User>> claimPoint(String userId, String point, String dailyDate) {
-        return fetchAndKeep(psApiService.postPoint(Config.API_KEY, userId, point, dailyDate), user -> {
+        return fetchAndKeep(psApiService.postPoint(Config.API_KEY, userId, point, dailyDate == null ? null : Config.ONE), user -> {
             db.userDao().updatePointByUserId(user.total_point, user.user_id);
             if (dailyDate != null) {
                 DailyPoint dailyPoint = new DailyPoint();

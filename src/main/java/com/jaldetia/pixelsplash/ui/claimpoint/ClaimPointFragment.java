@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -25,12 +23,13 @@ import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.databinding.FragmentClaimPointBinding;
 import com.jaldetia.pixelsplash.ui.common.PSFragment;
 import com.jaldetia.pixelsplash.utils.AutoClearedValue;
-import com.jaldetia.pixelsplash.utils.Utils;
 import com.jaldetia.pixelsplash.viewmodel.point.PointViewModel;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
-import com.jaldetia.pixelsplash.viewobject.User;
-import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * The daily point (once a day) and the two rewarded ads (each up to its daily limit, counted in preferences),
@@ -68,7 +67,7 @@ public class ClaimPointFragment extends PSFragment {
             if (dailyClaimed) {
                 Toast.makeText(getContext(), R.string.claim_point__daily_claimed, Toast.LENGTH_SHORT).show();
             } else {
-                claim(Config.DAILY_POINT, Utils.today.date());
+                claim(Config.DAILY_POINT, today());
             }
         });
         views.watchCardView.setOnClickListener(v -> showRewardedAd(Config.CURRENT_REWARD_POINT_1_DAILY_DATE_KEY,
@@ -105,14 +104,14 @@ public class ClaimPointFragment extends PSFragment {
     }
 
     private void loadDailyPoint() {
-        pointViewModel.getDailyPointClaimed(Utils.today.date()).observe(getViewLifecycleOwner(), claimed -> {
+        pointViewModel.getDailyPointClaimed(today()).observe(getViewLifecycleOwner(), claimed -> {
             dailyClaimed = claimed;
             binding.get().dailyRewardTextView.setText(claimed ? R.string.claim_point__daily_claimed : R.string.claim_point__daily_claim);
         });
     }
 
     private int rewardsToday(String dateKey, String countKey) {
-        return Utils.today.date().equals(pref.getString(dateKey, "")) ? pref.getInt(countKey, 0) : 0;
+        return today().equals(pref.getString(dateKey, "")) ? pref.getInt(countKey, 0) : 0;
     }
 
     private void showRewardsLeft() {
@@ -137,29 +136,25 @@ public class ClaimPointFragment extends PSFragment {
         new RewardedAd(getActivity(), getString(R.string.admob__rewarded_ad_unit_id)).show(getActivity(), new RewardedAdCallback() {
             @Override
             public void onUserEarnedReward(RewardItem reward) {
-                pref.edit().putString(dateKey, Utils.today.date()).putInt(countKey, rewardsToday(dateKey, countKey) + 1).apply();
+                pref.edit().putString(dateKey, today()).putInt(countKey, rewardsToday(dateKey, countKey) + 1).apply();
                 showRewardsLeft();
                 claim(point, null);
             }
         });
     }
 
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
     private void claim(String point, String dailyDate) {
-        LiveData<Resource<User>> data = pointViewModel.claimPoint(loginUserId, point, dailyDate);
-        data.observe(getViewLifecycleOwner(), new Observer<Resource<User>>() {
-            @Override
-            public void onChanged(Resource<User> result) {
-                if (result == null || result.status == Status.LOADING) {
-                    return;
-                }
-                data.removeObserver(this);
-                if (result.data != null) {
-                    binding.get().reward2TextView.setText(result.data.total_point);
-                }
-                Toast.makeText(getContext(), result.status == Status.SUCCESS ? getString(R.string.claim_point__earned, point) : result.message, Toast.LENGTH_SHORT).show();
-                if (dailyDate != null) {
-                    loadDailyPoint();
-                }
+        once(pointViewModel.claimPoint(loginUserId, point, dailyDate), result -> {
+            if (result.data != null) {
+                binding.get().reward2TextView.setText(result.data.total_point);
+            }
+            Toast.makeText(getContext(), result.status == Status.SUCCESS ? getString(R.string.claim_point__earned, point) : result.message, Toast.LENGTH_SHORT).show();
+            if (dailyDate != null) {
+                loadDailyPoint();
             }
         });
     }

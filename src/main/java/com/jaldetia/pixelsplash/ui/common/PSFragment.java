@@ -8,10 +8,14 @@ import android.view.animation.AnimationUtils;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetia.pixelsplash.utils.Connectivity;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewobject.common.Resource;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import javax.inject.Inject;
 
@@ -57,6 +61,19 @@ public abstract class PSFragment extends Fragment {
         userViewModel.getLoginUser().observe(getViewLifecycleOwner(), logins -> {
             loginUserId = logins == null || logins.isEmpty() ? "" : logins.get(0).user_id;
             onChange.run();
+        });
+    }
+
+    /** Hands the first finished result to onDone and stops observing, so a later change of the row does not repeat it. */
+    protected <T> void once(LiveData<Resource<T>> data, Observer<Resource<T>> onDone) {
+        data.observe(getViewLifecycleOwner(), new Observer<Resource<T>>() {
+            @Override
+            public void onChanged(Resource<T> result) {
+                if (result != null && result.status != Status.LOADING) {
+                    data.removeObserver(this);
+                    onDone.onChanged(result);
+                }
+            }
         });
     }
 

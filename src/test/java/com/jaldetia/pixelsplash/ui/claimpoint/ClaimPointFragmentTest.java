@@ -9,16 +9,19 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import androidx.room.Room;
+
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.material.navigation.NavigationView;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.db.PSCoreDb;
 import com.jaldetia.pixelsplash.stub.StubServer;
 import com.jaldetia.pixelsplash.ui.user.ProfileFragment;
 import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
-import com.jaldetia.pixelsplash.utils.Utils;
 
+import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -33,18 +36,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ClaimPointFragmentTest {
 
-    private final Utils.Today realToday = Utils.today;
+    private static final String YESTERDAY = LocalDate.now().minusDays(1).toString();
     private StubServer server;
 
     @Before
     public void startServer() throws Exception {
         server = StubServer.start();
-        Utils.today = () -> "2030-05-01";
     }
 
     @After
     public void stopServer() {
-        Utils.today = realToday;
         server.stop();
     }
 
@@ -123,7 +124,9 @@ public class ClaimPointFragmentTest {
         toast(main.getString(R.string.claim_point__daily_claimed));
         assertEquals("600", serverPoints());
 
-        Utils.today = () -> "2030-05-02";
+        server.table("daily_points").get(0).getAsJsonObject().addProperty("date", YESTERDAY);
+        Room.databaseBuilder(main, PSCoreDb.class, "pixelsplash.db").build().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE DailyPoint SET date = ?", new Object[]{YESTERDAY});
         ClaimPointActivity nextDay = open(main);
         ClaimPointFragment tomorrow = shown(nextDay, "600");
         waitFor("claimable the next day", () -> main.getString(R.string.claim_point__daily_claim).equals(tomorrow.binding.get().dailyRewardTextView.getText().toString()));
@@ -136,7 +139,7 @@ public class ClaimPointFragmentTest {
     @Test
     public void rewardOnePastItsDailyLimitIsRefusedUntilANewDay() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(Config.CURRENT_REWARD_POINT_1_DAILY_DATE_KEY, "2030-05-01")
+                .putString(Config.CURRENT_REWARD_POINT_1_DAILY_DATE_KEY, LocalDate.now().toString())
                 .putInt(Config.CURRENT_REWARD_POINT_1_DAILY_COUNT_KEY, Config.REWARD_POINT_1_DAILY_LIMIT - 1).apply();
         MainActivity main = loggedIn();
         ClaimPointActivity activity = open(main);
@@ -155,7 +158,7 @@ public class ClaimPointFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("700", serverPoints());
 
-        Utils.today = () -> "2030-05-02";
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putString(Config.CURRENT_REWARD_POINT_1_DAILY_DATE_KEY, YESTERDAY).apply();
         fragment.binding.get().watchCardView.performClick();
         RewardedAd.watchShownAd();
         toast("You earned 200 points");

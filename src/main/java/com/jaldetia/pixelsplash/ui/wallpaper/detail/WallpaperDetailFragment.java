@@ -18,8 +18,6 @@ import androidx.annotation.VisibleForTesting;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,7 +37,6 @@ import com.jaldetia.pixelsplash.viewmodel.favourite.FavouriteViewModel;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.touchcount.TouchCountViewModel;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
-import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 import com.like.LikeButton;
@@ -306,19 +303,6 @@ public class WallpaperDetailFragment extends PSFragment {
             }
         }
         pref.edit().putInt(Config.CURRENT_ADMOB_AT_DOWNLOAD_INTERVAL_COUNT_KEY, count).apply();
-    }
-
-    /** Hands the first finished result to onDone and stops observing, so a later change of the row does not repeat it. */
-    private <T> void once(LiveData<Resource<T>> data, Observer<Resource<T>> onDone) {
-        data.observe(getViewLifecycleOwner(), new Observer<Resource<T>>() {
-            @Override
-            public void onChanged(Resource<T> result) {
-                if (result != null && result.status != Status.LOADING) {
-                    data.removeObserver(this);
-                    onDone.onChanged(result);
-                }
-            }
-        });
     }
 
     private void toast(String message) {
