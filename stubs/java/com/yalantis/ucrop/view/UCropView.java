@@ -57,10 +57,6 @@ public class UCropView extends ImageView {
         invalidate();
     }
 
-    public Rect getCropRect() {
-        return new Rect(cropRect);
-    }
-
     public void cropAndSaveImage(File output, Bitmap.CompressFormat format, int quality) throws IOException {
         Bitmap cropped = Bitmap.createBitmap(bitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
         try (OutputStream out = new FileOutputStream(output)) {

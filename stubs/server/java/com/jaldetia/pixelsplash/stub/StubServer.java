@@ -43,8 +43,9 @@ public class StubServer {
         new AppInfoApi(this);
         new AboutUsApi(this);
         new PointApi(this);
-        new UploadApi(this);
-        new WallpaperDetailApi(this, new WallpaperApi(this));
+        WallpaperApi wallpapers = new WallpaperApi(this);
+        new UploadApi(this, wallpapers);
+        new WallpaperDetailApi(this, wallpapers);
         http = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
         http.createContext(root.getPath() + "index.php/", this::api);
         http.createContext(root.getPath() + "uploads/", this::upload);

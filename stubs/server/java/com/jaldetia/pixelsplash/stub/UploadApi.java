@@ -23,10 +23,12 @@ import javax.imageio.ImageIO;
 class UploadApi {
 
     private final StubServer server;
+    private final WallpaperApi wallpapers;
     private int count;
 
-    UploadApi(StubServer server) {
+    UploadApi(StubServer server, WallpaperApi wallpapers) {
         this.server = server;
+        this.wallpapers = wallpapers;
         server.route("rest/wallpapers/upload", this::upload);
         server.route("rest/wallpapers/uploaded", this::uploaded);
         server.route("rest/wallpapers/delete", this::delete);
@@ -36,11 +38,11 @@ class UploadApi {
     private JsonElement upload(Map<String, String> form) {
         StubServer.require(form, "user_id", "wallpaper_name", "cat_id", "file");
         UserApi.user(server, form.get("user_id"));
-        if (find("categories", "cat_id", form.get("cat_id")) == null) {
+        if (wallpapers.find("categories", "cat_id", form.get("cat_id")) == null) {
             throw new StubServer.Failure(400, "No such category");
         }
         String colorId = form.getOrDefault("color_id", "");
-        if (!colorId.isEmpty() && find("colors", "id", colorId) == null) {
+        if (!colorId.isEmpty() && wallpapers.find("colors", "id", colorId) == null) {
             throw new StubServer.Failure(400, "No such colour");
         }
         String types = form.getOrDefault("types", Config.FREE);
@@ -89,16 +91,16 @@ class UploadApi {
         wallpaper.addProperty("added_user_id", form.get("user_id"));
         wallpaper.add("default_photo", photo);
         server.table("wallpapers").add(wallpaper);
-        return joined(wallpaper);
+        return wallpapers.joined(wallpaper, form.get("user_id"));
     }
 
     private JsonElement uploaded(Map<String, String> form) {
         StubServer.require(form, "user_id");
-        JsonArray wallpapers = server.table("wallpapers");
+        JsonArray table = server.table("wallpapers");
         List<JsonObject> rows = new ArrayList<>();
-        for (int i = wallpapers.size() - 1; i >= 0; i--) {
-            if (form.get("user_id").equals(text(wallpapers.get(i).getAsJsonObject(), "added_user_id"))) {
-                rows.add(joined(wallpapers.get(i).getAsJsonObject()));
+        for (int i = table.size() - 1; i >= 0; i--) {
+            if (form.get("user_id").equals(WallpaperApi.text(table.get(i).getAsJsonObject(), "added_user_id"))) {
+                rows.add(wallpapers.joined(table.get(i).getAsJsonObject(), form.get("user_id")));
             }
         }
         return WallpaperApi.page(rows, form);
@@ -106,16 +108,16 @@ class UploadApi {
 
     private JsonElement delete(Map<String, String> form) {
         StubServer.require(form, "user_id", "wallpaper_id");
-        JsonArray wallpapers = server.table("wallpapers");
-        for (int i = 0; i < wallpapers.size(); i++) {
-            JsonObject wallpaper = wallpapers.get(i).getAsJsonObject();
-            if (form.get("wallpaper_id").equals(text(wallpaper, "wallpaper_id"))) {
-                if (!form.get("user_id").equals(text(wallpaper, "added_user_id"))) {
+        JsonArray table = server.table("wallpapers");
+        for (int i = 0; i < table.size(); i++) {
+            JsonObject wallpaper = table.get(i).getAsJsonObject();
+            if (form.get("wallpaper_id").equals(WallpaperApi.text(wallpaper, "wallpaper_id"))) {
+                if (!form.get("user_id").equals(WallpaperApi.text(wallpaper, "added_user_id"))) {
                     throw new StubServer.Failure(403, "Only its owner can delete this wallpaper");
                 }
-                wallpapers.remove(i);
+                table.remove(i);
                 try {
-                    Files.deleteIfExists(server.uploads.resolve(text(wallpaper.getAsJsonObject("default_photo"), "img_path")));
+                    Files.deleteIfExists(server.uploads.resolve(WallpaperApi.text(wallpaper.getAsJsonObject("default_photo"), "img_path")));
                 } catch (IOException e) {
                     throw new StubServer.Failure(500, e.getMessage());
                 }
@@ -131,26 +133,5 @@ class UploadApi {
             rows.add(color.getAsJsonObject());
         }
         return WallpaperApi.page(rows, form);
-    }
-
-    private JsonObject joined(JsonObject wallpaper) {
-        JsonObject row = wallpaper.deepCopy();
-        row.add("category", find("categories", "cat_id", text(wallpaper, "cat_id")));
-        row.add("color", find("colors", "id", text(wallpaper, "color_id")));
-        return row;
-    }
-
-    private JsonObject find(String table, String key, String value) {
-        for (JsonElement element : server.table(table)) {
-            if (value.equals(text(element.getAsJsonObject(), key))) {
-                return element.getAsJsonObject().deepCopy();
-            }
-        }
-        return null;
-    }
-
-    private static String text(JsonObject object, String field) {
-        JsonElement value = object.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

@@ -41,7 +41,7 @@ class WallpaperApi {
         for (JsonElement element : server.table("wallpapers")) {
             JsonObject wallpaper = element.getAsJsonObject();
             if ("1".equals(text(wallpaper, "wallpaper_is_published")) && matches(wallpaper, form)
-                    && (perUserTable == null || marked(perUserTable, form.get("user_id"), wallpaper))) {
+                    && (perUserTable == null || mark(perUserTable, form.get("user_id"), wallpaper) != null)) {
                 rows.add(joined(wallpaper, form.get("login_user_id")));
             }
         }
@@ -99,8 +99,8 @@ class WallpaperApi {
             row.add("category", counted(category));
         }
         row.add("color", find("colors", "id", text(wallpaper, "color_id")));
-        row.addProperty("is_favourited", marked("favourites", loginUserId, wallpaper) ? "1" : "0");
-        row.addProperty("is_buy", marked("purchases", loginUserId, wallpaper) ? "1" : "0");
+        row.addProperty("is_favourited", mark("favourites", loginUserId, wallpaper) != null ? "1" : "0");
+        row.addProperty("is_buy", mark("purchases", loginUserId, wallpaper) != null ? "1" : "0");
         return row;
     }
 
@@ -117,17 +117,17 @@ class WallpaperApi {
         return row;
     }
 
-    private boolean marked(String table, String userId, JsonObject wallpaper) {
+    JsonObject mark(String table, String userId, JsonObject wallpaper) {
         for (JsonElement element : server.table(table)) {
             JsonObject mark = element.getAsJsonObject();
             if (text(mark, "user_id").equals(userId) && text(mark, "wallpaper_id").equals(text(wallpaper, "wallpaper_id"))) {
-                return true;
+                return mark;
             }
         }
-        return false;
+        return null;
     }
 
-    private JsonObject find(String table, String key, String value) {
+    JsonObject find(String table, String key, String value) {
         for (JsonElement element : server.table(table)) {
             if (text(element.getAsJsonObject(), key).equals(value)) {
                 return element.getAsJsonObject().deepCopy();
@@ -170,7 +170,7 @@ class WallpaperApi {
         return left.compareTo(right);
     }
 
-    private static String text(JsonObject object, String field) {
+    static String text(JsonObject object, String field) {
         JsonElement value = object.get(field);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }

@@ -32,7 +32,7 @@ class WallpaperDetailApi {
         StubServer.require(form, "user_id");
         JsonObject wallpaper = wallpaper(form);
         String userId = UserApi.user(server, form.get("user_id")).get("user_id").getAsString();
-        JsonObject mark = mark("favourites", userId, wallpaper);
+        JsonObject mark = wallpapers.mark("favourites", userId, wallpaper);
         if (mark == null) {
             server.table("favourites").add(row(userId, wallpaper));
             raise(wallpaper, "favourite_count", 1);
@@ -46,10 +46,10 @@ class WallpaperDetailApi {
     private JsonElement download(Map<String, String> form) {
         JsonObject wallpaper = wallpaper(form);
         String userId = form.getOrDefault("user_id", "");
-        if (Config.PREMIUM.equals(wallpaper.get("types").getAsString()) && mark("purchases", userId, wallpaper) == null) {
+        if (Config.PREMIUM.equals(wallpaper.get("types").getAsString()) && wallpapers.mark("purchases", userId, wallpaper) == null) {
             throw new StubServer.Failure(403, "Buy this wallpaper first");
         }
-        if (!userId.isEmpty() && mark("downloads", UserApi.user(server, userId).get("user_id").getAsString(), wallpaper) == null) {
+        if (!userId.isEmpty() && wallpapers.mark("downloads", UserApi.user(server, userId).get("user_id").getAsString(), wallpaper) == null) {
             server.table("downloads").add(row(userId, wallpaper));
         }
         raise(wallpaper, "download_count", 1);
@@ -64,7 +64,7 @@ class WallpaperDetailApi {
         if (!Config.PREMIUM.equals(wallpaper.get("types").getAsString())) {
             throw new StubServer.Failure(400, "This wallpaper is free");
         }
-        if (mark("purchases", userId, wallpaper) == null) {
+        if (wallpapers.mark("purchases", userId, wallpaper) == null) {
             int points = Integer.parseInt(user.get("total_point").getAsString());
             int price = wallpaper.get("point").getAsInt();
             if (points < price) {
@@ -86,16 +86,6 @@ class WallpaperDetailApi {
             }
         }
         throw new StubServer.Failure(404, "No such wallpaper");
-    }
-
-    private JsonObject mark(String table, String userId, JsonObject wallpaper) {
-        for (JsonElement element : server.table(table)) {
-            JsonObject mark = element.getAsJsonObject();
-            if (mark.get("user_id").getAsString().equals(userId) && mark.get("wallpaper_id").equals(wallpaper.get("wallpaper_id"))) {
-                return mark;
-            }
-        }
-        return null;
     }
 
     private static JsonObject row(String userId, JsonObject wallpaper) {

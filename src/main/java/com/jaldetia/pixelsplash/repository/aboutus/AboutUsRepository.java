@@ -3,7 +3,6 @@ package com.jaldetia.pixelsplash.repository.aboutus;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
-import com.google.gson.Gson;
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.api.PSApiService;
@@ -11,14 +10,10 @@ import com.jaldetia.pixelsplash.db.AboutUsDao;
 import com.jaldetia.pixelsplash.db.PSCoreDb;
 import com.jaldetia.pixelsplash.repository.common.PSRepository;
 import com.jaldetia.pixelsplash.viewobject.AboutUs;
-import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
-
-import java.io.IOException;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import javax.inject.Inject;
-
-import retrofit2.Response;
 
 public class AboutUsRepository extends PSRepository {
 
@@ -32,25 +27,13 @@ public class AboutUsRepository extends PSRepository {
 
     public LiveData<Resource<AboutUs>> getAboutUs() {
         MediatorLiveData<Resource<AboutUs>> result = new MediatorLiveData<>();
-        LiveData<AboutUs> dbSource = aboutUsDao.get();
-        result.addSource(dbSource, aboutUs -> result.setValue(Resource.loading(aboutUs)));
-        appExecutors.networkIO().execute(() -> {
-            String error = null;
-            try {
-                Response<AboutUs> response = psApiService.getAboutUs(Config.API_KEY).execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    aboutUsDao.insert(response.body());
-                } else {
-                    error = new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class).message;
-                }
-            } catch (IOException e) {
-                error = e.getMessage();
+        LiveData<AboutUs> stored = aboutUsDao.get();
+        result.addSource(stored, aboutUs -> result.setValue(Resource.loading(aboutUs)));
+        result.addSource(fetchAndKeep(psApiService.getAboutUs(Config.API_KEY), aboutUsDao::insert, aboutUsDao.get()), resource -> {
+            if (resource.status != Status.LOADING) {
+                result.removeSource(stored);
+                result.setValue(resource);
             }
-            String message = error;
-            appExecutors.mainThread().execute(() -> {
-                result.removeSource(dbSource);
-                result.addSource(aboutUsDao.get(), aboutUs -> result.setValue(message == null ? Resource.success(aboutUs) : Resource.error(message, aboutUs)));
-            });
         });
         return result;
     }

@@ -1,7 +1,6 @@
 package com.jaldetia.pixelsplash.repository.appInfo;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
@@ -12,12 +11,9 @@ import com.jaldetia.pixelsplash.viewobject.DeletedObject;
 import com.jaldetia.pixelsplash.viewobject.PSAppInfo;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
-
-import retrofit2.Response;
 
 public class AppInfoRepository extends PSRepository {
 
@@ -27,22 +23,10 @@ public class AppInfoRepository extends PSRepository {
     }
 
     public LiveData<Resource<PSAppInfo>> getAppInfo() {
-        MutableLiveData<Resource<PSAppInfo>> result = new MutableLiveData<>();
-        result.setValue(Resource.loading(null));
-        appExecutors.networkIO().execute(() -> {
-            try {
-                Response<PSAppInfo> response = psApiService.getAppInfo(Config.API_KEY).execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    deleteObjects(response.body().deletedObjects);
-                    result.postValue(Resource.success(response.body()));
-                } else {
-                    result.postValue(Resource.error(response.message(), null));
-                }
-            } catch (IOException e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
+        return call(psApiService.getAppInfo(Config.API_KEY), appInfo -> {
+            deleteObjects(appInfo.deletedObjects);
+            return appInfo;
         });
-        return result;
     }
 
     private void deleteObjects(List<DeletedObject> deletedObjects) {

@@ -2,6 +2,7 @@ package com.jaldetia.pixelsplash.repository.common;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.jaldetia.pixelsplash.AppExecutors;
@@ -10,6 +11,7 @@ import com.jaldetia.pixelsplash.db.PSCoreDb;
 import com.jaldetia.pixelsplash.utils.Connectivity;
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
+import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -47,22 +49,58 @@ public abstract class PSRepository {
         MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
         executor.execute(() -> {
-            String error = null;
-            try {
-                Response<R> response = call.execute();
-                if (response.isSuccessful()) {
-                    db.runInTransaction(() -> keeper.keep(response.body()));
-                } else {
-                    error = new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class).message;
-                }
-            } catch (IOException e) {
-                error = e.getMessage();
+            Resource<R> answer = execute(call);
+            boolean answered = answer.status == Status.SUCCESS;
+            if (answered) {
+                db.runInTransaction(() -> keeper.keep(answer.data));
             }
-            String message = error;
             appExecutors.mainThread().execute(() -> result.addSource(dbSource,
-                    data -> result.setValue(message == null ? Resource.success(data) : Resource.error(message, data))));
+                    data -> result.setValue(answered ? Resource.success(data) : Resource.error(answer.message, data))));
         });
         return result;
+    }
+
+    /** Runs the call on the network executor; its answer, passed through save, or the error is posted to the result. */
+    protected <R, T> LiveData<Resource<T>> call(Call<R> call, Save<R, T> save) {
+        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
+        result.postValue(Resource.loading(null));
+        appExecutors.networkIO().execute(() -> {
+            Resource<R> answer = execute(call);
+            try {
+                result.postValue(answer.status == Status.SUCCESS ? Resource.success(save.apply(answer.data)) : Resource.error(answer.message, null));
+            } catch (RuntimeException e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
+    /** Runs the call here: success with the body, else an error with the server's message (or the HTTP status). */
+    protected static <T> Resource<T> execute(Call<T> call) {
+        try {
+            Response<T> response = call.execute();
+            if (response.isSuccessful() && response.body() != null) {
+                return Resource.success(response.body());
+            }
+            return Resource.error(errorMessage(response), null);
+        } catch (IOException | RuntimeException e) {
+            return Resource.error(e.getMessage(), null);
+        }
+    }
+
+    private static String errorMessage(Response<?> response) {
+        try {
+            ApiStatus status = new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class);
+            if (status != null && status.message != null) {
+                return status.message;
+            }
+        } catch (RuntimeException ignored) {
+        }
+        return response.message().isEmpty() ? "HTTP " + response.code() : response.message();
+    }
+
+    protected interface Save<R, T> {
+        T apply(R body);
     }
 
     protected interface Keeper<R> {

@@ -3,7 +3,6 @@ package com.jaldetia.pixelsplash.repository.user;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.Gson;
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.api.PSApiService;
@@ -17,15 +16,12 @@ import com.jaldetia.pixelsplash.viewobject.common.Resource;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import retrofit2.Call;
-import retrofit2.Response;
 
 public class UserRepository extends PSRepository {
 
@@ -38,11 +34,11 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<UserLogin>> doLogin(String apiKey, String email, String password) {
-        return call(() -> psApiService.postUserLogin(apiKey, email, password), this::saveLogin);
+        return call(psApiService.postUserLogin(apiKey, email, password), this::saveLogin);
     }
 
     public LiveData<Resource<UserLogin>> registerUser(String apiKey, String userName, String email, String password, String deviceToken) {
-        return call(() -> psApiService.postUser(apiKey, userName, email, password, deviceToken), this::saveLogin);
+        return call(psApiService.postUser(apiKey, userName, email, password, deviceToken), this::saveLogin);
     }
 
     public LiveData<List<UserLogin>> getLoginUser() {
@@ -50,7 +46,7 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<User>> getUser(String apiKey, String userId) {
-        return call(() -> psApiService.getUser(apiKey, userId), user -> {
+        return call(psApiService.getUser(apiKey, userId), user -> {
             userDao.insert(user);
             return user;
         });
@@ -61,22 +57,22 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<ApiStatus>> updateUser(String apiKey, User user, String deviceToken) {
-        return call(() -> psApiService.putUser(apiKey, user.user_id, user.user_name, user.user_email, user.user_phone, user.user_about_me, deviceToken), status -> {
+        return call(psApiService.putUser(apiKey, user.user_id, user.user_name, user.user_email, user.user_phone, user.user_about_me, deviceToken), status -> {
             saveLogin(user);
             return status;
         });
     }
 
     public LiveData<Resource<ApiStatus>> forgotPassword(String apiKey, String email) {
-        return call(() -> psApiService.postForgotPassword(apiKey, email), status -> status);
+        return call(psApiService.postForgotPassword(apiKey, email), status -> status);
     }
 
     public LiveData<Resource<ApiStatus>> passwordUpdate(String apiKey, String loginUserId, String password) {
-        return call(() -> psApiService.postPasswordUpdate(apiKey, loginUserId, password), status -> status);
+        return call(psApiService.postPasswordUpdate(apiKey, loginUserId, password), status -> status);
     }
 
     public LiveData<Resource<User>> getTotalPointByUserId(String userId) {
-        return call(() -> psApiService.getUser(Config.API_KEY, userId), user -> {
+        return call(psApiService.getUser(Config.API_KEY, userId), user -> {
             userDao.updatePointByUserId(user.total_point, userId);
             return user;
         });
@@ -95,7 +91,7 @@ public class UserRepository extends PSRepository {
         File file = new File(filePath);
         MediaType text = MediaType.parse("text/plain");
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
-        return call(() -> psApiService.doUploadImage(RequestBody.create(text, Config.API_KEY), RequestBody.create(text, userId),
+        return call(psApiService.doUploadImage(RequestBody.create(text, Config.API_KEY), RequestBody.create(text, userId),
                 RequestBody.create(text, platform), part), user -> {
             saveLogin(user);
             return user;
@@ -110,28 +106,5 @@ public class UserRepository extends PSRepository {
             userDao.insert(userLogin);
         });
         return userLogin;
-    }
-
-    private <S, T> LiveData<Resource<T>> call(Callable<Call<S>> request, Save<S, T> save) {
-        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
-        result.postValue(Resource.loading(null));
-        appExecutors.networkIO().execute(() -> {
-            try {
-                Response<S> response = request.call().execute();
-                if (response.isSuccessful() && response.body() != null) {
-                    result.postValue(Resource.success(save.apply(response.body())));
-                } else {
-                    ApiStatus status = new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class);
-                    result.postValue(Resource.error(status == null ? response.message() : status.message, null));
-                }
-            } catch (Exception e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return result;
-    }
-
-    private interface Save<S, T> {
-        T apply(S body);
     }
 }

@@ -3,8 +3,6 @@ package com.jaldetia.pixelsplash.repository.wallpaper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.gson.Gson;
-
 import com.jaldetia.pixelsplash.AppExecutors;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.api.PSApiService;
@@ -18,7 +16,6 @@ import com.jaldetia.pixelsplash.viewobject.UploadedWallpaper;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 import com.jaldetia.pixelsplash.viewobject.WallpaperMap;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
-import com.jaldetia.pixelsplash.viewobject.common.Status;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
 import java.io.File;
@@ -123,16 +120,10 @@ public class WallpaperRepository extends PSRepository {
 
     /** Deletes the user's upload on the server, then from the kept list. */
     public LiveData<Resource<ApiStatus>> deleteUploadedWallpaper(String userId, String wallpaperId) {
-        MutableLiveData<Resource<ApiStatus>> result = new MutableLiveData<>();
-        result.setValue(Resource.loading(null));
-        appExecutors.networkIO().execute(() -> {
-            Resource<ApiStatus> status = execute(psApiService.deleteUploadedWallpaper(Config.API_KEY, userId, wallpaperId));
-            if (status.status == Status.SUCCESS) {
-                db.uploadWallpaperDao().deleteUploadedWallpaperByWallpaperId(wallpaperId);
-            }
-            result.postValue(status);
+        return call(psApiService.deleteUploadedWallpaper(Config.API_KEY, userId, wallpaperId), status -> {
+            db.uploadWallpaperDao().deleteUploadedWallpaperByWallpaperId(wallpaperId);
+            return status;
         });
-        return result;
     }
 
     /** The rows kept for the holder's list, as its last fetch left them. */
@@ -184,18 +175,6 @@ public class WallpaperRepository extends PSRepository {
             }
         });
         return result;
-    }
-
-    private static <T> Resource<T> execute(Call<T> call) {
-        try {
-            Response<T> response = call.execute();
-            if (response.isSuccessful()) {
-                return Resource.success(response.body());
-            }
-            return Resource.error(new Gson().fromJson(response.errorBody().charStream(), ApiStatus.class).message, null);
-        } catch (Exception e) {
-            return Resource.error(e.getMessage(), null);
-        }
     }
 
     /**
