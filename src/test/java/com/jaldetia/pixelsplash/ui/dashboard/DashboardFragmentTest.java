@@ -22,6 +22,7 @@ import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -48,9 +49,10 @@ public class DashboardFragmentTest {
 
     private static MainActivity startHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        RecyclerView latest = activity.findViewById(R.id.latestRecyclerView);
-        for (int i = 0; i < 1000 && (latest.getAdapter() == null || latest.getAdapter().getItemCount() == 0
-                || ((RecyclerView) activity.findViewById(R.id.categoryRecycler)).getAdapter().getItemCount() == 0); i++) {
+        int[] rows = {R.id.latestRecyclerView, R.id.trendingRecyclerView, R.id.portraitRecyclerView, R.id.landScapeRecyclerView,
+                R.id.squareRecyclerView, R.id.categoryRecycler};
+        for (int i = 0; i < 1000 && Arrays.stream(rows).anyMatch(id -> ((RecyclerView) activity.findViewById(id)).getAdapter() == null
+                || ((RecyclerView) activity.findViewById(id)).getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -90,7 +92,10 @@ public class DashboardFragmentTest {
         scrollView.scrollTo(0, 900);
         assertTrue(scrollView.getScrollY() > 0);
         activity.findViewById(R.id.floatingActionButton2).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int frame = 0; frame < 120 && scrollView.getScrollY() != 0; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            scrollView.computeScroll();
+        }
         assertEquals(0, scrollView.getScrollY());
     }
 

@@ -173,6 +173,7 @@ public class FavoriteListFragmentTest {
     @Test
     public void aUserWhoIsNotLoggedInIsOfferedLogin() throws Exception {
         drawer(R.id.nav_favourite);
+        waitFor("login offer", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.favourites__login_needed), ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
         dialog.findViewById(R.id.okButton).performClick();

@@ -257,6 +257,7 @@ public class WallpaperDetailFragment extends PSFragment {
                 if (result.status == Status.ERROR) {
                     PSDialog.showMessage(getActivity(), getString(R.string.label__premium), result.message, null);
                 } else {
+                    wallpaper.is_buy = Config.ONE;
                     userViewModel.setGetUserPointByIdObj(loginUserId);
                     toast(getString(R.string.detail__bought));
                 }
