@@ -48,11 +48,12 @@ public class WallpaperRepository extends PSRepository {
 
     /**
      * One page of the list the holder describes. The rows are kept under the holder's key in the server's order; the
-     * first page (offset 0) starts the list afresh, later pages add to it, and the whole kept list is served.
+     * first page (offset 0) starts the list afresh, later pages add to it, and the whole kept list is served. It runs
+     * in order with the wallpaper actions below, so a list answered before a favourite or a purchase never overwrites it.
      */
     public LiveData<Resource<List<Wallpaper>>> getWallpaperList(WallpaperParamsHolder holder, String limit, String offset) {
         String mapKey = holder.getKey();
-        return fetchAndKeep(psApiService.getWallpaperList(Config.API_KEY, limit, offset, holder.loginUserId, holder.userId,
+        return fetchAndKeep(appExecutors.diskIO(), psApiService.getWallpaperList(Config.API_KEY, limit, offset, holder.loginUserId, holder.userId,
                 holder.query, holder.types, holder.isPortrait, holder.isLandscape, holder.isSquare, holder.catId, holder.colorId,
                 holder.isRecommended, holder.keyword, holder.pointMin, holder.pointMax, holder.ratingMin, holder.ratingMax,
                 holder.orderBy, holder.orderType), wallpapers -> {
