@@ -38,10 +38,6 @@ public class AppStart {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
-            for (int i = 0; i < 100; i++) {
-                Thread.sleep(30);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
             System.out.println("AppStart: " + launcher.getName() + ", server " + Config.APP_SERVER_URL);
             View skip = activity.findViewById(R.id.skipButton);
             if (skip != null) {
@@ -50,7 +46,10 @@ public class AppStart {
                 System.out.println("AppStart: walkthrough skipped, " + next.getComponent().getClassName());
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().visible().get();
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 150; i++) {
+                Thread.sleep(30);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             View root = activity.getWindow().getDecorView();
             printTexts(root);
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
