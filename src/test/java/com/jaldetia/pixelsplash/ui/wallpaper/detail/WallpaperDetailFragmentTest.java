@@ -173,7 +173,8 @@ public class WallpaperDetailFragmentTest {
 
         detail.findViewById(R.id.downloadCardView).performClick();
         File file = saved(detail, "w03_red.png");
-        waitFor("download", () -> "23".equals(text(detail, R.id.downloadCountNumberTextView)) && file.length() > 0);
+        waitFor("download", () -> "23".equals(text(detail, R.id.downloadCountNumberTextView))
+                && detail.getString(R.string.detail__downloaded, file.getPath()).equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/uploads/red.png")), Files.readAllBytes(file.toPath()));
         assertEquals(23, row("wallpapers", "wallpaper_id", "w03").get("download_count").getAsInt());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(detail).getInt(Config.CURRENT_ADMOB_AT_DOWNLOAD_INTERVAL_COUNT_KEY, 0));
