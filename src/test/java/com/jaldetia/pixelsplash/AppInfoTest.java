@@ -1,5 +1,6 @@
 package com.jaldetia.pixelsplash;
 
+import static com.jaldetia.pixelsplash.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -21,8 +21,6 @@ import com.google.gson.JsonObject;
 import com.jaldetia.pixelsplash.db.PSCoreDb;
 import com.jaldetia.pixelsplash.stub.StubServer;
 import com.jaldetia.pixelsplash.ui.forceupdate.ForceUpdateActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -67,7 +65,7 @@ public class AppInfoTest {
     @Test
     public void sameVersionStaysOnHome() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> Config.APP_VERSION.equals(pref().getString(Config.APPINFO_PREF_VERSION_NO, null)));
+        waitFor("the app info", () -> Config.APP_VERSION.equals(pref().getString(Config.APPINFO_PREF_VERSION_NO, null)));
         assertFalse(pref().getBoolean(Config.APPINFO_PREF_FORCE_UPDATE, true));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -81,7 +79,7 @@ public class AppInfoTest {
         version().addProperty("versionTitle", "Version 2.0 is out");
         version().addProperty("versionMessage", "Please update to go on");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> shadowOf(main).peekNextStartedActivity() != null);
+        waitFor("the next screen", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ForceUpdateActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(main.isFinishing());
@@ -99,7 +97,7 @@ public class AppInfoTest {
         version().addProperty("versionNo", "1.4");
         version().addProperty("versionTitle", "Version 1.4");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        until(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor("the dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Version 1.4", ((TextView) dialog.findViewById(R.id.titleTextView)).getText().toString());
         assertEquals(version().get("versionMessage").getAsString(), ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString());
@@ -118,7 +116,7 @@ public class AppInfoTest {
         db.execSQL("INSERT INTO Category (cat_id, cat_name) VALUES (?, ?)", new Object[]{"catdel1", "Gone"});
 
         Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wpdel1'") == 0);
+        waitFor("the deleted wallpaper to go", () -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wpdel1'") == 0);
         assertEquals(0, count(db, "SELECT count(*) FROM Category WHERE cat_id = 'catdel1'"));
         assertEquals(1, count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'"));
     }
@@ -132,13 +130,13 @@ public class AppInfoTest {
 
         pref().edit().putString(Config.APPINFO_PREF_VERSION_NO, Config.APP_VERSION).apply();
         Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> "Data cleared".equals(pref().getString(Config.APPINFO_FORCE_UPDATE_TITLE, null)));
+        waitFor("the data clearing", () -> "Data cleared".equals(pref().getString(Config.APPINFO_FORCE_UPDATE_TITLE, null)));
         Thread.sleep(300);
         assertEquals(1, count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'"));
 
         pref().edit().putString(Config.APPINFO_PREF_VERSION_NO, "1.2").apply();
         Robolectric.buildActivity(MainActivity.class).setup();
-        until(() -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'") == 0);
+        waitFor("the kept wallpaper to go", () -> count(db, "SELECT count(*) FROM Wallpaper WHERE wallpaper_id = 'wp-kept'") == 0);
     }
 
     private static SupportSQLiteDatabase database() {
@@ -154,15 +152,6 @@ public class AppInfoTest {
         try (Cursor cursor = db.query(sql)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
-        }
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

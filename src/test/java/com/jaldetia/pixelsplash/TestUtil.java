@@ -3,12 +3,17 @@ package com.jaldetia.pixelsplash;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import org.robolectric.shadows.ShadowToast;
 
 public final class TestUtil {
 
@@ -19,14 +24,23 @@ public final class TestUtil {
     public static <T> T await(LiveData<T> liveData, Predicate<T> done) throws InterruptedException {
         AtomicReference<T> last = new AtomicReference<>();
         liveData.observeForever(last::set);
+        waitFor("a matching value", () -> last.get() != null && done.test(last.get()));
+        return last.get();
+    }
+
+    /** Runs the main looper until done holds, or fails after 10 s, naming what it waited for and the latest toast. */
+    public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (last.get() == null || !done.test(last.get())) {
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("No matching value, last: " + last.get());
+                fail("Waited for " + what + ", toast: " + ShadowToast.getTextOfLatestToast());
             }
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return last.get();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

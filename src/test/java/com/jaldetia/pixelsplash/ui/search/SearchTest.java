@@ -1,8 +1,9 @@
 package com.jaldetia.pixelsplash.ui.search;
 
+import static com.jaldetia.pixelsplash.TestUtil.text;
+import static com.jaldetia.pixelsplash.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +32,6 @@ import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -145,10 +145,6 @@ public class SearchTest {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static List<Wallpaper> waitForList(Activity list, int size) throws Exception {
         RecyclerView recycler = list.findViewById(R.id.latestWallpaperView);
         waitFor("list", () -> recycler.getAdapter().getItemCount() == size);
@@ -157,17 +153,6 @@ public class SearchTest {
             shown.add(((ItemWallpaperListAdapterBinding) row.binding).getAllWallpapers());
         }
         return shown;
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("Waited for " + what);
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @SuppressWarnings("unchecked")

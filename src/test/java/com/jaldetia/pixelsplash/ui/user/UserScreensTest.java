@@ -1,9 +1,9 @@
 package com.jaldetia.pixelsplash.ui.user;
 
+import static com.jaldetia.pixelsplash.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,8 +18,6 @@ import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.FragmentProfileEditBinding;
 import com.jaldetia.pixelsplash.stub.StubServer;
-
-import java.util.function.BooleanSupplier;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -45,17 +43,6 @@ public class UserScreensTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("Waited for " + what + ", toast: " + ShadowToast.getTextOfLatestToast());
-            }
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Fragment shown(FragmentActivity activity) {
