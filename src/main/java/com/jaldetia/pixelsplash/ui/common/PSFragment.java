@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldetia.pixelsplash.utils.Connectivity;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
+import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
 
@@ -36,6 +38,18 @@ public abstract class PSFragment extends Fragment {
     protected SharedPreferences pref;
 
     protected String loginUserId = "";
+
+    /** Toasts the server's message and closes the screen when a save succeeds; toasts the error when it fails. */
+    protected final Observer<Resource<ApiStatus>> toastAndFinishOnSuccess = result -> {
+        if (result != null && result.status == Status.SUCCESS && result.data != null) {
+            Toast.makeText(getContext(), result.data.message, Toast.LENGTH_SHORT).show();
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+        } else if (result != null && result.status == Status.ERROR) {
+            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+        }
+    };
 
     @Override
     public void onAttach(Context context) {

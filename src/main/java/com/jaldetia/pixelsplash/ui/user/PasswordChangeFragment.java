@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jaldetia.pixelsplash.R;
@@ -21,9 +20,6 @@ import com.jaldetia.pixelsplash.ui.common.PSFragment;
 import com.jaldetia.pixelsplash.utils.AutoClearedValue;
 import com.jaldetia.pixelsplash.utils.Utils;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
-import com.jaldetia.pixelsplash.viewobject.ApiStatus;
-import com.jaldetia.pixelsplash.viewobject.common.Resource;
-import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 public class PasswordChangeFragment extends PSFragment {
 
@@ -33,17 +29,6 @@ public class PasswordChangeFragment extends PSFragment {
     AutoClearedValue<FragmentPasswordChangeBinding> binding;
 
     private UserViewModel userViewModel;
-
-    private final Observer<Resource<ApiStatus>> passwordObserver = result -> {
-        if (result != null && result.status == Status.SUCCESS && result.data != null) {
-            Toast.makeText(getContext(), result.data.message, Toast.LENGTH_SHORT).show();
-            if (getActivity() != null) {
-                getActivity().finish();
-            }
-        } else if (result != null && result.status == Status.ERROR) {
-            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-        }
-    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -91,7 +76,7 @@ public class PasswordChangeFragment extends PSFragment {
         } else if (!password.equals(binding.get().confirmPasswordEditText.getText().toString())) {
             Toast.makeText(getContext(), R.string.error_message__password_not_equal, Toast.LENGTH_SHORT).show();
         } else {
-            userViewModel.passwordUpdate(loginUserId, password).observe(getViewLifecycleOwner(), passwordObserver);
+            userViewModel.passwordUpdate(loginUserId, password).observe(getViewLifecycleOwner(), toastAndFinishOnSuccess);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jaldetia.pixelsplash.R;
@@ -23,9 +22,7 @@ import com.jaldetia.pixelsplash.ui.common.PSFragment;
 import com.jaldetia.pixelsplash.utils.AutoClearedValue;
 import com.jaldetia.pixelsplash.utils.Utils;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
-import com.jaldetia.pixelsplash.viewobject.ApiStatus;
 import com.jaldetia.pixelsplash.viewobject.User;
-import com.jaldetia.pixelsplash.viewobject.common.Resource;
 import com.jaldetia.pixelsplash.viewobject.common.Status;
 
 import java.io.File;
@@ -46,17 +43,6 @@ public class ProfileEditFragment extends PSFragment {
     AutoClearedValue<FragmentProfileEditBinding> binding;
 
     private UserViewModel userViewModel;
-
-    private final Observer<Resource<ApiStatus>> updateObserver = result -> {
-        if (result != null && result.status == Status.SUCCESS && result.data != null) {
-            Toast.makeText(getContext(), result.data.message, Toast.LENGTH_SHORT).show();
-            if (getActivity() != null) {
-                getActivity().finish();
-            }
-        } else if (result != null && result.status == Status.ERROR) {
-            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-        }
-    };
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -124,7 +110,7 @@ public class ProfileEditFragment extends PSFragment {
             user.user_email = email;
             user.user_phone = binding.get().phoneEditText.getText().toString().trim();
             user.user_about_me = binding.get().aboutMeEditText.getText().toString().trim();
-            userViewModel.updateUser(user, userViewModel.deviceToken).observe(getViewLifecycleOwner(), updateObserver);
+            userViewModel.updateUser(user, userViewModel.deviceToken).observe(getViewLifecycleOwner(), toastAndFinishOnSuccess);
         }
     }
 
