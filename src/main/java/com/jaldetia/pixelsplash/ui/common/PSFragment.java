@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.utils.Connectivity;
 import com.jaldetia.pixelsplash.viewmodel.user.UserViewModel;
 import com.jaldetia.pixelsplash.viewobject.ApiStatus;
@@ -64,6 +65,15 @@ public abstract class PSFragment extends Fragment {
         initViewModels();
         initAdapters();
         initData();
+    }
+
+    /** Runs action when the device is online; otherwise toasts that there is no internet. */
+    protected void whenConnected(Runnable action) {
+        if (connectivity.isConnected()) {
+            action.run();
+        } else {
+            Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
+        }
     }
 
     protected void fadeIn(View view) {

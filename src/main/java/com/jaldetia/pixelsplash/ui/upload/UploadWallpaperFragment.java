@@ -71,13 +71,7 @@ public class UploadWallpaperFragment extends PSFragment {
         binding.get().choosePhotoButton.setOnClickListener(v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE__PICK_PHOTO));
         binding.get().colorValueTextView.setOnClickListener(v -> chooseColor());
-        binding.get().uploadPhotoButton.setOnClickListener(v -> {
-            if (connectivity.isConnected()) {
-                upload();
-            } else {
-                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
-            }
-        });
+        binding.get().uploadPhotoButton.setOnClickListener(v -> whenConnected(this::upload));
     }
 
     @Override

@@ -39,13 +39,7 @@ public class PasswordChangeFragment extends PSFragment {
 
     @Override
     protected void initUIAndActions() {
-        binding.get().saveButton.setOnClickListener(v -> {
-            if (connectivity.isConnected()) {
-                changePassword();
-            } else {
-                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
-            }
-        });
+        binding.get().saveButton.setOnClickListener(v -> whenConnected(this::changePassword));
     }
 
     @Override

@@ -58,13 +58,7 @@ public class ProfileEditFragment extends PSFragment {
         binding.get().profileeditImageview.setOnClickListener(v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE__PICK_PHOTO));
 
-        binding.get().saveButton.setOnClickListener(v -> {
-            if (connectivity.isConnected()) {
-                save();
-            } else {
-                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
-            }
-        });
+        binding.get().saveButton.setOnClickListener(v -> whenConnected(this::save));
 
         binding.get().passwordChangeButton.setOnClickListener(v -> navigationController.navigateToPasswordChangeActivity(getActivity()));
     }

@@ -47,13 +47,7 @@ public class UserLoginFragment extends PSFragment {
     protected void initUIAndActions() {
         fadeIn(binding.get().getRoot());
 
-        binding.get().loginButton.setOnClickListener(v -> {
-            if (connectivity.isConnected()) {
-                login();
-            } else {
-                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
-            }
-        });
+        binding.get().loginButton.setOnClickListener(v -> whenConnected(this::login));
 
         binding.get().registerButton.setOnClickListener(v -> {
             if (getActivity() instanceof MainActivity) {

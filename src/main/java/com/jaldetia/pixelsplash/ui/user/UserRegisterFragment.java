@@ -56,13 +56,7 @@ public class UserRegisterFragment extends PSFragment {
     protected void initUIAndActions() {
         fadeIn(binding.get().getRoot());
 
-        binding.get().registerButton.setOnClickListener(v -> {
-            if (connectivity.isConnected()) {
-                register();
-            } else {
-                Toast.makeText(getContext(), R.string.error_message__no_internet, Toast.LENGTH_SHORT).show();
-            }
-        });
+        binding.get().registerButton.setOnClickListener(v -> whenConnected(this::register));
 
         binding.get().loginButton.setOnClickListener(v -> {
             if (getActivity() instanceof MainActivity) {
