@@ -28,6 +28,8 @@ import com.jaldetia.pixelsplash.MainActivity;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.stub.StubServer;
 import com.jaldetia.pixelsplash.ui.user.UserLoginActivity;
+import com.jaldetia.pixelsplash.ui.wallpaper.detail.adapter.WallpaperDetailPagerAdapter;
+import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 import com.like.LikeButton;
 
 import java.io.File;
@@ -177,6 +179,12 @@ public class WallpaperDetailFragmentTest {
         waitFor("bought", () -> detail.getString(R.string.detail__bought).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("350", row("users", "user_id", "usr1").get("total_point").getAsString());
         assertEquals("w08", row("purchases", "user_id", "usr1").get("wallpaper_id").getAsString());
+        // the page's touch answer may refresh it with the unbought row after the toast; wait for the row kept with the buy
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+        waitFor("bought page", () -> {
+            Wallpaper shown = ((WallpaperDetailPagerAdapter) pager.getAdapter()).getWallpapers().get(pager.getCurrentItem());
+            return Config.ONE.equals(shown.is_buy) && shown.touch_count == row("wallpapers", "wallpaper_id", "w08").get("touch_count").getAsInt();
+        });
 
         detail.findViewById(R.id.downloadCardView).performClick();
         waitFor("download", () -> saved(detail, "w08_purple.png").length() > 0);
