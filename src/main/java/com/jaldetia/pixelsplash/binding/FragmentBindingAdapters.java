@@ -124,8 +124,8 @@ public class FragmentBindingAdapters {
     @BindingAdapter("bindFullImageDrawable")
     public void bindFullImageDrawbale(ImageView imageView, Drawable drawable) {
 
-        // Only the view and drawable are checked here, not the fragment.
-        if (imageView != null && drawable != null) {
+        // Glide.with needs the fragment, so without one the placeholder shows.
+        if (imageView != null && drawable != null && fragment != null) {
 
             Glide.with(this.fragment).load(drawable).thumbnail((Glide.with(this.fragment).load(drawable))).into(imageView);
         } else {
@@ -141,7 +141,7 @@ public class FragmentBindingAdapters {
     @BindingAdapter("bindFullImageUri")
     public void bindFullImageUri(ImageView imageView, Uri imageUri) {
 
-        if (imageView != null && imageUri != null) {
+        if (imageView != null && imageUri != null && fragment != null) {
 
             Glide.with(this.fragment).load(imageUri).thumbnail((Glide.with(this.fragment).load(imageUri))).into(imageView);
         } else {

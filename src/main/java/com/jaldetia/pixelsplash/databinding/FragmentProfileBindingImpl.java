@@ -239,6 +239,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.joinedDateTextView, "normal");
             this.mBindingComponent.getFragmentBindingAdapters().setTextSize(this.joinedDateTextView, "font_body_size");
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.joinedDateTitleTextView, "bold");
+            this.mBindingComponent.getFragmentBindingAdapters().setTextSize(this.joinedDateTitleTextView, "font_body_size");
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.phoneTextView, "normal");
             this.mBindingComponent.getFragmentBindingAdapters().setTextSize(this.phoneTextView, "font_body_size");
             this.mBindingComponent.getFragmentBindingAdapters().setFont(this.phoneTitleTextView, "bold");

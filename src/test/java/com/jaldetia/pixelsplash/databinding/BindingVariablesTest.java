@@ -3,7 +3,11 @@ package com.jaldetia.pixelsplash.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +24,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
+import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.binding.FragmentDataBindingComponent;
 import com.jaldetia.pixelsplash.viewobject.AboutUs;
 import com.jaldetia.pixelsplash.viewobject.Category;
@@ -83,6 +88,19 @@ public class BindingVariablesTest {
         binding.executePendingBindings();
 
         assertEquals(R.drawable.placeholder_image, shadowOf(binding.itemImageView.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void withOnlyAnActivityTheFullImageAdaptersShowThePlaceholder() {
+        FragmentBindingAdapters adapters = new FragmentDataBindingComponent(activity).getFragmentBindingAdapters();
+        ImageView fromDrawable = new ImageView(activity);
+        ImageView fromUri = new ImageView(activity);
+
+        adapters.bindFullImageDrawbale(fromDrawable, new ColorDrawable(Color.RED));
+        adapters.bindFullImageUri(fromUri, Uri.parse("file:///photo.png"));
+
+        assertEquals(R.drawable.placeholder_image, shadowOf(fromDrawable.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.placeholder_image, shadowOf(fromUri.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -189,7 +189,7 @@ public class UserViewModel extends PSViewModel {
      * false, so callers reset it through setLoadingState.
      */
     public void setUserLogin(User user) {
-        loadingState.setValue(true);
+        setLoadingState(true);
         doUserLoginObj.setValue(user);
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -26,6 +27,8 @@ import com.jaldetia.pixelsplash.ui.common.DataBoundViewHolder;
 import com.jaldetia.pixelsplash.viewobject.Wallpaper;
 import com.jaldetia.pixelsplash.viewobject.holder.WallpaperParamsHolder;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -106,6 +109,25 @@ public class WallpaperListsTest {
     }
 
     @Test
+    public void pullingToRefreshTheCategoriesRebindsAChangedNameAndCount() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        drawer(main, R.id.nav_category);
+        CategoryListActivity categories = open(main, CategoryListActivity.class);
+        RecyclerView list = categories.findViewById(R.id.category_list);
+        waitFor("categories", () -> shownText(list, 0).equals("Animals (3 wallpapers)"));
+
+        server.table("categories").get(3).getAsJsonObject().addProperty("cat_name", "Wild Animals");
+        JsonObject added = server.table("wallpapers").get(0).getAsJsonObject().deepCopy();
+        added.addProperty("wallpaper_id", "w99");
+        added.addProperty("cat_id", "c4");
+        server.table("wallpapers").add(added);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(categories.findViewById(R.id.swipe_refresh))).onRefresh();
+        waitFor("the refreshed row", () -> shownText(list, 0).equals("Wild Animals (4 wallpapers)"));
+    }
+
+    @Test
     public void scrollingToTheEndLoadsTheNextPageInTheServersOrder() throws Exception {
         JsonArray wallpapers = server.table("wallpapers");
         JsonObject first = wallpapers.get(0).getAsJsonObject();
@@ -180,6 +202,13 @@ public class WallpaperListsTest {
             rows.add(holder);
         }
         return rows;
+    }
+
+    /** The text of the row that the list itself laid out at this position, after one more frame. */
+    private static String shownText(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.categoryNameTextView)).getText().toString();
     }
 
     private static List<Wallpaper> shown(Activity activity, int recyclerId) {
