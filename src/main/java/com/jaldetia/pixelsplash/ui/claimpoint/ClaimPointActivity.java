@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityGeneralBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -48,7 +49,7 @@ public class ClaimPointActivity extends PSAppCompactActivity
     protected void attachBaseContext(Context newBase)
     {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
-        String selectedLanguage = sharedPreferences.getString("Language", "en");
+        String selectedLanguage = sharedPreferences.getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE);
         super.attachBaseContext(MyContextWrapper.wrap(newBase, selectedLanguage,true));
 
     }

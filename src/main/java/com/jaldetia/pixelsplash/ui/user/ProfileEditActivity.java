@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityProfileEditBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -23,7 +24,7 @@ public class ProfileEditActivity extends PSAppCompactActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        String languageToLoad = PreferenceManager.getDefaultSharedPreferences(newBase).getString("Language", "en");
+        String languageToLoad = PreferenceManager.getDefaultSharedPreferences(newBase).getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE);
         super.attachBaseContext(MyContextWrapper.wrap(newBase, languageToLoad, true));
     }
 

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityUserForgotPasswordBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -25,7 +26,7 @@ public class UserForgotPasswordActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context newBase) {
         // The stored language is read before the base context is attached, so resources load in
         // that language. "en" is used when no choice is saved.
-        String languageToLoad = PreferenceManager.getDefaultSharedPreferences(newBase).getString("Language", "en");
+        String languageToLoad = PreferenceManager.getDefaultSharedPreferences(newBase).getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE);
         super.attachBaseContext(MyContextWrapper.wrap(newBase, languageToLoad, true));
     }
 

@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityUserRegisterBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -28,7 +29,7 @@ public class UserRegisterActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context newBase) {
         // The locale comes from the "Language" preference, defaulting to "en". It is wrapped in
         // before onCreate, so the toolbar title uses that locale.
-        super.attachBaseContext(MyContextWrapper.wrap(newBase,PreferenceManager.getDefaultSharedPreferences(newBase).getString("Language","en"),true));
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,PreferenceManager.getDefaultSharedPreferences(newBase).getString(Config.LANGUAGE,Config.DEFAULT_LANGUAGE),true));
     }
 
 

@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityCategoryListBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -31,7 +32,7 @@ public class CategoryListActivity extends PSAppCompactActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         // Wrapping happens before super.attachBaseContext, so this activity's resources come from
         // the wrapped context.
-        newBase = MyContextWrapper.wrap(newBase, sharedPreferences.getString("Language", "en"), true);
+        newBase = MyContextWrapper.wrap(newBase, sharedPreferences.getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE), true);
         super.attachBaseContext(newBase);
     }
 

@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.databinding.ActivityDashboardSearchBinding;
 import com.jaldetia.pixelsplash.ui.common.PSAppCompactActivity;
@@ -31,7 +32,7 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
         // resource this activity loads.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         // Uses "en" when no "Language" preference has been saved.
-        String appLanguage = sharedPreferences.getString("Language", "en");
+        String appLanguage = sharedPreferences.getString(Config.LANGUAGE, Config.DEFAULT_LANGUAGE);
         super.attachBaseContext(MyContextWrapper.wrap(newBase, appLanguage, true));
     }
 
