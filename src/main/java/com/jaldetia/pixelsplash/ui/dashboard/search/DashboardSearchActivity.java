@@ -49,8 +49,8 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityDashboardSearchBinding mBinding) {
         // The extra may be absent, in which case initToolbar receives null as the title.
-        String categoryName = getIntent().getStringExtra("wallpaper_name");
-        initToolbar(mBinding.toolbar, categoryName);
+        String title = getIntent().getStringExtra(Config.INTENT__WALLPAPER_NAME);
+        initToolbar(mBinding.toolbar, title);
         Fragment searchFragment = new DashboardSearchFragment();
         setupFragment(searchFragment);
     }
