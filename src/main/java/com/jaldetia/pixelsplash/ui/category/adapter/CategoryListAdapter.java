@@ -26,7 +26,7 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
     protected ItemCategoryListAdapterBinding createBinding(ViewGroup parent) {
         // attachToParent is false because the RecyclerView attaches the row itself. The component
         // supplies the custom binding adapters.
-        ItemCategoryListAdapterBinding binding = (ItemCategoryListAdapterBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_list_adapter, parent, false, this.dataBindingComponent);
+        ItemCategoryListAdapterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category_list_adapter, parent, false, this.dataBindingComponent);
         // The category is read when the row is clicked, not captured here, so a recycled row
         // reports its current item.
         binding.getRoot().setOnClickListener(view -> {
@@ -41,7 +41,6 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
 
     @Override
     protected void dispatched() {
-        DiffUtilDispatchedInterface diffUtilDispatchedInterface = this.diffUtilDispatchedInterface;
         if (diffUtilDispatchedInterface != null) {
             diffUtilDispatchedInterface.onDispatched();
         }
@@ -55,7 +54,7 @@ public class CategoryListAdapter extends DataBoundListAdapter<Category, ItemCate
             binding.setAllWallpaperByCategory(item);
             // image_count comes first and cat_name second. This order must match the placeholders
             // in category__wallpaperCount.
-            binding.categoryNameTextView.setText(binding.getRoot().getContext().getString(R.string.category__wallpaperCount, new Object[]{item.image_count, item.cat_name}));
+            binding.categoryNameTextView.setText(binding.getRoot().getContext().getString(R.string.category__wallpaperCount, item.image_count, item.cat_name));
         }
     }
 

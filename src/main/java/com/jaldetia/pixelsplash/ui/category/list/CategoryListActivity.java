@@ -23,7 +23,7 @@ public class CategoryListActivity extends PSAppCompactActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initUI((ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list));
+        initUI(DataBindingUtil.setContentView(this, R.layout.activity_category_list));
     }
 
     @Override
