@@ -122,7 +122,7 @@ public class FragmentBindingAdapters {
     }
 
     @BindingAdapter("bindFullImageDrawable")
-    public void bindFullImageDrawbale(ImageView imageView, Drawable drawable) {
+    public void bindFullImageDrawable(ImageView imageView, Drawable drawable) {
 
         // Glide.with needs the fragment, so without one the placeholder shows.
         if (imageView != null && drawable != null && fragment != null) {

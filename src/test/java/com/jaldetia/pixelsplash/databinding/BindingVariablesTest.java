@@ -96,7 +96,7 @@ public class BindingVariablesTest {
         ImageView fromDrawable = new ImageView(activity);
         ImageView fromUri = new ImageView(activity);
 
-        adapters.bindFullImageDrawbale(fromDrawable, new ColorDrawable(Color.RED));
+        adapters.bindFullImageDrawable(fromDrawable, new ColorDrawable(Color.RED));
         adapters.bindFullImageUri(fromUri, Uri.parse("file:///photo.png"));
 
         assertEquals(R.drawable.placeholder_image, shadowOf(fromDrawable.getDrawable()).getCreatedFromResId());
