@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 
 public class BottomBoxLayoutBindingImpl extends BottomBoxLayoutBinding  {
@@ -72,7 +73,7 @@ public class BottomBoxLayoutBindingImpl extends BottomBoxLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the variable id of loadingMore
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing means a null variable throws NullPointerException, and a non-Boolean throws
             // ClassCastException.
             setLoadingMore((Boolean) variable);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 
 /**
@@ -180,7 +181,7 @@ public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding {
         // Any other id returns false so the caller knows the variable was not taken.
         boolean variableSet = true;
         // 5 is the id of the "wallpaper" variable
-        if (5 == variableId) {
+        if (BR.wallpaper == variableId) {
             setWallpaper((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of the property with id 5, the same id setVariable accepts.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
 

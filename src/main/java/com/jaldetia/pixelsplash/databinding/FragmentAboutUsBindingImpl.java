@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.AboutUs;
@@ -134,7 +135,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         // 2 is the variable id for aboutUs, the same id passed to notifyPropertyChanged in
         // setAboutUs. Any other id returns false, telling the caller the variable is not part of
         // this layout. A value that is not an AboutUs throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.aboutUs == variableId) {
             setAboutUs((AboutUs) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             // and sizes untouched, since those depend on flag 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.BindingAdapters;
 
@@ -88,10 +89,10 @@ public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySe
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the variable id for loadingMore, matching notifyPropertyChanged(7). A null value throws
+    // 7 is the variable id for loadingMore, as in notifyPropertyChanged. A null value throws
     // NullPointerException on unboxing, and a value that is not a Boolean throws
     // ClassCastException.
-    if (7 == variableId) {
+    if (BR.loadingMore == variableId) {
       setLoadingMore((Boolean) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySe
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.loadingMore);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -138,7 +139,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
         // Only id 7 is accepted. The unboxing cast throws NullPointerException on null and
         // ClassCastException on a non-Boolean. Any other id returns false, so the caller can tell
         // the variable was not set.
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -149,7 +150,7 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
         // Only id 7 is accepted, and it goes to setLoadingMore. Unboxing throws
         // NullPointerException on null and ClassCastException on a non-Boolean. Other ids return
         // false.
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.User;
@@ -111,7 +112,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         boolean variableSet = true;
         // The same id 9 is passed to notifyPropertyChanged in setUser. Any other id is reported as
         // not handled.
-        if (9 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.User;
@@ -100,7 +101,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setUser. Other ids return false.
-        if (9 == variableId) {
+        if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -147,7 +148,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         boolean variableSet = true;
         // 7 is the variable id for loadingMore; any other id returns false. A null variable throws
         // NullPointerException when unboxed to boolean.
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

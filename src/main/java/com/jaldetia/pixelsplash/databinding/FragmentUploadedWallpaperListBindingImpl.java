@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.BindingAdapters;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
@@ -83,7 +84,7 @@ public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the loadingMore variable
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             // Unboxing a null Boolean here throws NullPointerException, so callers must pass a
             // non-null value.
             setLoadingMore((Boolean) variable);
@@ -101,7 +102,7 @@ public class FragmentUploadedWallpaperListBindingImpl extends FragmentUploadedWa
             // Bit 0 alone reruns showHide but skips the font setup.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 
 /**
@@ -99,7 +100,7 @@ public class FragmentWallpaperListWithFilterBindingImpl extends FragmentWallpape
         boolean variableSet = true;
         // 7 is the id of loadingMore. Any other id returns false, meaning this layout has no such
         // variable. Unboxing a null value throws NullPointerException.
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentWallpaperListWithFilterBindingImpl extends FragmentWallpape
             // flag set here is never lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

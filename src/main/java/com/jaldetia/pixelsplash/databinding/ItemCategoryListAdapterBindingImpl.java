@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.Category;
@@ -76,7 +77,7 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of allWallpaperByCategory. A null value passes the cast and is accepted.
-        if (11 == variableId) {
+        if (BR.allWallpaperByCategory == variableId) {
             setAllWallpaperByCategory((Category) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allWallpaperByCategory);
         super.requestRebind();
     }
 

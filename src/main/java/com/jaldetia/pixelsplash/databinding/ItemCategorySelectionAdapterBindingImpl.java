@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.Category;
@@ -71,7 +72,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of category. Other ids return false.
-        if (8 == variableId) {
+        if (BR.category == variableId) {
             setCategory((Category) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCategorySelectionAdapterBindingImpl extends ItemCategorySelecti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.Color;
@@ -79,7 +80,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is this binding's id for "color". Any other id returns false.
-    if (6 == variableId) {
+    if (BR.color == variableId) {
       setColor((Color) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.color);
     super.requestRebind();
   }
 

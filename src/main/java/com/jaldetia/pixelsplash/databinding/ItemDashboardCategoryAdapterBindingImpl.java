@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.viewobject.Category;
 
 public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCategoryAdapterBinding {
@@ -70,7 +71,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
     boolean variableSet = true;
     // 10 is the id for "wallpaperByCategory". Other ids return false so callers know the variable
     // was not taken.
-    if (10 == variableId) {
+    if (BR.wallpaperByCategory == variableId) {
       setWallpaperByCategory((Category) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemDashboardCategoryAdapterBindingImpl extends ItemDashboardCatego
       // Set under the lock so either the pending pass or the next one sees the change.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.wallpaperByCategory);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 import com.jaldetia.pixelsplash.viewobject.Image;
@@ -86,7 +87,7 @@ public class ItemDashboardPagerAdapterBindingImpl extends ItemDashboardPagerAdap
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is this binding's id for "img". Other ids return false.
-    if (4 == variableId) {
+    if (BR.img == variableId) {
       setImg((Wallpaper) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ItemDashboardPagerAdapterBindingImpl extends ItemDashboardPagerAdap
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.img);
     super.requestRebind();
   }
 

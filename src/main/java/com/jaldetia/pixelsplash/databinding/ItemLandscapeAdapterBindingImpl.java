@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -73,7 +74,7 @@ public class ItemLandscapeAdapterBindingImpl extends ItemLandscapeAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.allWallpapers == variableId) {
             setAllWallpapers((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemLandscapeAdapterBindingImpl extends ItemLandscapeAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allWallpapers);
         super.requestRebind();
     }
 

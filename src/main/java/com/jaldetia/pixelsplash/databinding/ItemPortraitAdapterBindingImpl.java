@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -64,7 +65,7 @@ public class ItemPortraitAdapterBindingImpl extends ItemPortraitAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.allWallpapers == variableId) {
             setAllWallpapers((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemPortraitAdapterBindingImpl extends ItemPortraitAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allWallpapers);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldetia.pixelsplash.BR;
+
 public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
 
     @Nullable
@@ -50,7 +52,7 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.tags == variableId) {
             setTags((java.lang.String) variable);
         }
         else {
@@ -64,7 +66,7 @@ public class ItemTagAdapterBindingImpl extends ItemTagAdapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.tags);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -92,7 +93,7 @@ public class ItemTrendingAdapterBindingImpl extends ItemTrendingAdapterBinding {
         boolean variableSet = true;
         // 3 is the id of the AllWallpapers variable. Any other id returns false and changes
         // nothing.
-        if (3 == variableId) {
+        if (BR.allWallpapers == variableId) {
             setAllWallpapers((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemTrendingAdapterBindingImpl extends ItemTrendingAdapterBinding {
             // wallpaper-only one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allWallpapers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -83,7 +84,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding {
         boolean variableSet = true;
         // 1 is the uploadPhoto variable id. AllWallpapers uses 3 elsewhere, so these ids are not
         // interchangeable between item types.
-        if (1 == variableId) {
+        if (BR.uploadPhoto == variableId) {
             setUploadPhoto((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.uploadPhoto);
         super.requestRebind();
     }
 

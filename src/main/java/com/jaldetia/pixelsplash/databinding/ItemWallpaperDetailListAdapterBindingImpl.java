@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldetia.pixelsplash.BR;
 import com.jaldetia.pixelsplash.R;
 import com.jaldetia.pixelsplash.binding.FragmentBindingAdapters;
 
@@ -79,7 +80,7 @@ public class ItemWallpaperDetailListAdapterBindingImpl extends ItemWallpaperDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the AllWallpapers id, the same id the trending item uses. Other ids return false.
-        if (3 == variableId) {
+        if (BR.allWallpapers == variableId) {
             setAllWallpapers((com.jaldetia.pixelsplash.viewobject.Wallpaper) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemWallpaperDetailListAdapterBindingImpl extends ItemWallpaperDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.allWallpapers);
         super.requestRebind();
     }
 
