@@ -196,7 +196,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         java.lang.String aboutUsFacebookText = null;
         java.lang.String aboutUsAbout_email = null;
         java.lang.String aboutUsInstagram = null;
-        boolean aboutUsAbout_pinterestEmpty = false;
+        boolean aboutUsPinterestEmpty = false;
 
         // 0x3 covers both an aboutUs change and a full invalidation.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -277,10 +277,10 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             }
                 if (aboutUsPinterest != null) {
                     // read aboutUs.pinterest.equals("")
-                    aboutUsAbout_pinterestEmpty = aboutUsPinterest.equals("");
+                    aboutUsPinterestEmpty = aboutUsPinterest.equals("");
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(aboutUsAbout_pinterestEmpty) {
+                if(aboutUsPinterestEmpty) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -319,7 +319,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
                 // read aboutUs.about_email.equals("") ? "-" : aboutUs.about_email
                 aboutUsEmailText = ((aboutUsAbout_emailEmpty) ? ("-") : (aboutUsAbout_email));
                 // read aboutUs.pinterest.equals("") ? "-" : aboutUs.pinterest
-                aboutUsPinterestText = ((aboutUsAbout_pinterestEmpty) ? ("-") : (aboutUsPinterest));
+                aboutUsPinterestText = ((aboutUsPinterestEmpty) ? ("-") : (aboutUsPinterest));
                 // read aboutUs.instagram.equals("") ? "-" : aboutUs.instagram
                 aboutUsInstagramText = ((aboutUsInstagramEmpty) ? ("-") : (aboutUsInstagram));
                 // read aboutUs.facebook.equals("") ? "-" : aboutUs.facebook

@@ -150,15 +150,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         java.lang.String userProfilePhoto = null;
         java.lang.String addedDate = null;
         java.lang.String userName = null;
-        java.lang.String userPhone2;
-        java.lang.String addedDate2;
-        java.lang.String userAboutMe2;
+        java.lang.String userPhoneText;
+        java.lang.String addedDateText;
+        java.lang.String userAboutMeText;
 
-        boolean userAboutMe3 = false;
+        boolean userAboutMeEmpty = false;
         java.lang.String userPhone = null;
-        boolean userPhone1 = false;
+        boolean userPhoneEmpty = false;
         com.jaldetia.pixelsplash.viewobject.User user = mUser;
-        boolean addedDate3 = false;
+        boolean addedDateEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (user != null) {
@@ -174,10 +174,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                     // Only an empty string is replaced by "-", and a null about-me stays null. The
                     // joined date and phone below follow the same rule.
                     if (userAboutMe != null) {
-                        userAboutMe3 = userAboutMe.equals("");
+                        userAboutMeEmpty = userAboutMe.equals("");
                     }
             if((dirtyFlags & 0x3L) != 0) {
-                if(userAboutMe3) {
+                if(userAboutMeEmpty) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -187,10 +187,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
 
                     if (addedDate != null) {
-                        addedDate3 = addedDate.equals("");
+                        addedDateEmpty = addedDate.equals("");
                     }
             if((dirtyFlags & 0x3L) != 0) {
-                if(addedDate3) {
+                if(addedDateEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -200,10 +200,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
 
                     if (userPhone != null) {
-                        userPhone1 = userPhone.equals("");
+                        userPhoneEmpty = userPhone.equals("");
                     }
             if((dirtyFlags & 0x3L) != 0) {
-                if(userPhone1) {
+                if(userPhoneEmpty) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -212,17 +212,17 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             }
         }
             // empty values are shown as "-"
-            userPhone2 = ((userPhone1) ? ("-") : (userPhone));
-            addedDate2 = ((addedDate3) ? ("-") : (addedDate));
-            userAboutMe2 = ((userAboutMe3) ? ("-") : (userAboutMe));
+            userPhoneText = ((userPhoneEmpty) ? ("-") : (userPhone));
+            addedDateText = ((addedDateEmpty) ? ("-") : (addedDate));
+            userAboutMeText = ((userAboutMeEmpty) ? ("-") : (userAboutMe));
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutMeTextView, userAboutMe2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutMeTextView, userAboutMeText);
             // Email and name are shown as they are, with no "-" for empty values.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailTextView, userEmail);
             // Both image views load the same user_profile_photo value.
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.imageView8, userProfilePhoto);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedDateTextView, addedDate2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, userPhone2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedDateTextView, addedDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, userPhoneText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, userName);
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userCoverImageview, userProfilePhoto);
         }

@@ -138,12 +138,12 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
         java.lang.String userEmail = null;
         java.lang.String userProfilePhoto = null;
         java.lang.String userName = null;
-        java.lang.String userPhone1;
-        java.lang.String userAboutMe1;
+        java.lang.String userPhoneText;
+        java.lang.String userAboutMeText;
 
-        boolean userAboutMe2 = false;
+        boolean userAboutMeEmpty = false;
         java.lang.String userPhone = null;
-        boolean userPhone2 = false;
+        boolean userPhoneEmpty = false;
         com.jaldetia.pixelsplash.viewobject.User user = mUser;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,10 +160,10 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
                     // from an untouched field is "-" rather than empty. A null value leaves the
                     // field empty.
                     if (userAboutMe != null) {
-                        userAboutMe2 = userAboutMe.equals("");
+                        userAboutMeEmpty = userAboutMe.equals("");
                     }
             if((dirtyFlags & 0x3L) != 0) {
-                if(userAboutMe2) {
+                if(userAboutMeEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -173,10 +173,10 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
 
 
                     if (userPhone != null) {
-                        userPhone2 = userPhone.equals("");
+                        userPhoneEmpty = userPhone.equals("");
                     }
             if((dirtyFlags & 0x3L) != 0) {
-                if(userPhone2) {
+                if(userPhoneEmpty) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -185,14 +185,14 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
             }
         }
             // empty values are shown as "-"
-            userPhone1 = ((userPhone2) ? ("-") : (userPhone));
-            userAboutMe1 = ((userAboutMe2) ? ("-") : (userAboutMe));
+            userPhoneText = ((userPhoneEmpty) ? ("-") : (userPhone));
+            userAboutMeText = ((userAboutMeEmpty) ? ("-") : (userAboutMe));
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutMeEditText, userAboutMe1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutMeEditText, userAboutMeText);
             // Email and name get no "-" substitution, so an empty value stays empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, userEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, userName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, userPhone1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, userPhoneText);
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.profileImageview, userProfilePhoto);
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userCoverImageview, userProfilePhoto);
         }

@@ -114,16 +114,16 @@ public class ItemColorSelectionAdapterBindingImpl extends ItemColorSelectionAdap
       mDirtyFlags = 0;
     }
     Color color = mColor;
-    java.lang.String colorNameCol = null;
+    java.lang.String colorName = null;
 
     // A color change (0x1) or a full rebind (0x2) refreshes the text. A null color or null name
     // gives null text.
     if ((dirtyFlags & 0x3L) != 0) {
           // read color.name
-          colorNameCol = (color != null) ? color.name : null;
+          colorName = (color != null) ? color.name : null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.colorEditText, colorNameCol);
+      TextViewBindingAdapter.setText(this.colorEditText, colorName);
     }
     // Applied only on a full rebind, so the font is not set again on every color change.
     if ((dirtyFlags & 0x2L) != 0) {
