@@ -60,7 +60,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[1]
             );
-        final Object[] localBindings = bindings;
         // Every binding step calls mBindingComponent.getFragmentBindingAdapters(), so a component
         // without those adapters is rejected here instead of failing at the first bind.
         ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
@@ -73,7 +72,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         this.imageView8.setTag(null);
         this.joinedDateTextView.setTag(null);
         this.joinedDateTitleTextView.setTag(null);
-        this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) localBindings[0];
+        this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.phoneTextView.setTag(null);
         this.phoneTitleTextView.setTag(null);

@@ -59,13 +59,12 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding  
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[1]
             );
-        final Object[] localBindings = bindings;
         // Each bind step calls getFragmentBindingAdapters(), so a component without them is
         // rejected at construction rather than at the first bind.
         ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.aboutMeEditText.setTag(null);
         this.emailEditText.setTag(null);
-        this.nestedScrollView = (androidx.core.widget.NestedScrollView) localBindings[0];
+        this.nestedScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.nestedScrollView.setTag(null);
         this.nameEditText.setTag(null);
         this.passwordChangeButton.setTag(null);
