@@ -48,7 +48,7 @@ public abstract class DrawerHeaderBinding extends ViewDataBinding {
   @NonNull
   public static DrawerHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (DrawerHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.drawer_header, root, attachToRoot, component);
+    return DataBindingUtil.<DrawerHeaderBinding>inflate(inflater, R.layout.drawer_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class DrawerHeaderBinding extends ViewDataBinding {
   public static DrawerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the caller must attach the root itself.
-    return (DrawerHeaderBinding)DataBindingUtil.inflate(inflater, R.layout.drawer_header, null, false, component);
+    return DataBindingUtil.<DrawerHeaderBinding>inflate(inflater, R.layout.drawer_header, null, false, component);
   }
 
   public static DrawerHeaderBinding bind(@NonNull View view) {

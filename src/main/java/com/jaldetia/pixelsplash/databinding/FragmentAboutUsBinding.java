@@ -147,7 +147,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentAboutUsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentAboutUsBinding>inflate(inflater, R.layout.fragment_about_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -159,7 +159,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the caller must attach the root itself.
-    return (FragmentAboutUsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_about_us, null, false, component);
+    return DataBindingUtil.<FragmentAboutUsBinding>inflate(inflater, R.layout.fragment_about_us, null, false, component);
   }
 
   public static FragmentAboutUsBinding bind(@NonNull View view) {

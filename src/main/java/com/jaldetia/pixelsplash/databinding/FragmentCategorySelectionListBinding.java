@@ -74,7 +74,7 @@ public abstract class FragmentCategorySelectionListBinding extends ViewDataBindi
   @NonNull
   public static FragmentCategorySelectionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentCategorySelectionListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_category_selection_list, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentCategorySelectionListBinding>inflate(inflater, R.layout.fragment_category_selection_list, root, attachToRoot, component);
   }
 
   /**
@@ -89,7 +89,7 @@ public abstract class FragmentCategorySelectionListBinding extends ViewDataBindi
   @NonNull
   public static FragmentCategorySelectionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentCategorySelectionListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_category_selection_list, null, false, component);
+    return DataBindingUtil.<FragmentCategorySelectionListBinding>inflate(inflater, R.layout.fragment_category_selection_list, null, false, component);
   }
 
   /**

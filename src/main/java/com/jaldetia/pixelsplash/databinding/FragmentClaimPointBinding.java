@@ -131,7 +131,7 @@ public abstract class FragmentClaimPointBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClaimPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentClaimPointBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_claim_point, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentClaimPointBinding>inflate(inflater, R.layout.fragment_claim_point, root, attachToRoot, component);
   }
 
   /**
@@ -145,7 +145,7 @@ public abstract class FragmentClaimPointBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClaimPointBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentClaimPointBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_claim_point, null, false, component);
+    return DataBindingUtil.<FragmentClaimPointBinding>inflate(inflater, R.layout.fragment_claim_point, null, false, component);
   }
 
   /**

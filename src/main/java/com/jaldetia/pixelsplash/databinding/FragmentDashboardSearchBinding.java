@@ -232,7 +232,7 @@ public abstract class FragmentDashboardSearchBinding extends ViewDataBinding {
   public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (FragmentDashboardSearchBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentDashboardSearchBinding>inflate(inflater, R.layout.fragment_dashboard_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -247,7 +247,7 @@ public abstract class FragmentDashboardSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashboardSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentDashboardSearchBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard_search, null, false, component);
+    return DataBindingUtil.<FragmentDashboardSearchBinding>inflate(inflater, R.layout.fragment_dashboard_search, null, false, component);
   }
 
   /**

@@ -119,7 +119,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentProfileEditBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_profile_edit, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentProfileEditBinding>inflate(inflater, R.layout.fragment_profile_edit, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root's layout parameters are not resolved against a container, and the
     // view is left unattached.
-    return (FragmentProfileEditBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_profile_edit, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentProfileEditBinding>inflate(inflater, R.layout.fragment_profile_edit, null, false, bindingComponent);
   }
 
   public static FragmentProfileEditBinding bind(@NonNull View view) {

@@ -222,8 +222,8 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    // The cast holds only while R.layout.fragment_search produces this binding class.
-    return (FragmentSearchBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_search, root, attachToRoot, component);
+    // The type holds only while R.layout.fragment_search produces this binding class.
+    return DataBindingUtil.<FragmentSearchBinding>inflate(inflater, R.layout.fragment_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -238,7 +238,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentSearchBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_search, null, false, component);
+    return DataBindingUtil.<FragmentSearchBinding>inflate(inflater, R.layout.fragment_search, null, false, component);
   }
 
   /**

@@ -93,8 +93,8 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    // The cast holds only while R.layout.fragment_setting yields this binding class.
-    return (FragmentSettingBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_setting, root, attachToRoot, component);
+    // The type holds only while R.layout.fragment_setting yields this binding class.
+    return DataBindingUtil.<FragmentSettingBinding>inflate(inflater, R.layout.fragment_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentSettingBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_setting, null, false, component);
+    return DataBindingUtil.<FragmentSettingBinding>inflate(inflater, R.layout.fragment_setting, null, false, component);
   }
 
   public static FragmentSettingBinding bind(@NonNull View view) {

@@ -41,9 +41,9 @@ public abstract class FragmentUcropBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUcropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds because data binding returns the class registered for
+    // The type holds because data binding returns the class registered for
     // R.layout.fragment_ucrop.
-    return (FragmentUcropBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_ucrop, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentUcropBinding>inflate(inflater, R.layout.fragment_ucrop, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentUcropBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the root gets no parent layout params and is left
     // detached.
-    return (FragmentUcropBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_ucrop, null, false, component);
+    return DataBindingUtil.<FragmentUcropBinding>inflate(inflater, R.layout.fragment_ucrop, null, false, component);
   }
 
   public static FragmentUcropBinding bind(@NonNull View view) {

@@ -133,8 +133,8 @@ public abstract class FragmentUploadWallpaperBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUploadWallpaperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds because data binding returns the class registered for this layout.
-    return (FragmentUploadWallpaperBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_upload_wallpaper, root, attachToRoot, component);
+    // The type holds because data binding returns the class registered for this layout.
+    return DataBindingUtil.<FragmentUploadWallpaperBinding>inflate(inflater, R.layout.fragment_upload_wallpaper, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentUploadWallpaperBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the root gets no parent layout params and is left
     // detached.
-    return (FragmentUploadWallpaperBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_upload_wallpaper, null, false, component);
+    return DataBindingUtil.<FragmentUploadWallpaperBinding>inflate(inflater, R.layout.fragment_upload_wallpaper, null, false, component);
   }
 
   public static FragmentUploadWallpaperBinding bind(@NonNull View view) {

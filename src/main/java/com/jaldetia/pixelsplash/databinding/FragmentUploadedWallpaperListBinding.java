@@ -103,8 +103,8 @@ public abstract class FragmentUploadedWallpaperListBinding extends ViewDataBindi
   @NonNull
   public static FragmentUploadedWallpaperListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds because data binding returns the class registered for this layout.
-    return (FragmentUploadedWallpaperListBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, root, attachToRoot, component);
+    // The type holds because data binding returns the class registered for this layout.
+    return DataBindingUtil.<FragmentUploadedWallpaperListBinding>inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class FragmentUploadedWallpaperListBinding extends ViewDataBindi
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the root gets no parent layout params and is left
     // detached.
-    return (FragmentUploadedWallpaperListBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, null, false, component);
+    return DataBindingUtil.<FragmentUploadedWallpaperListBinding>inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, null, false, component);
   }
 
   public static FragmentUploadedWallpaperListBinding bind(@NonNull View view) {

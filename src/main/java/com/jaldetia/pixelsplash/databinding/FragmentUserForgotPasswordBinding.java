@@ -75,7 +75,7 @@ public abstract class FragmentUserForgotPasswordBinding extends ViewDataBinding 
   @NonNull
   public static FragmentUserForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentUserForgotPasswordBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_forgot_password, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentUserForgotPasswordBinding>inflate(inflater, R.layout.fragment_user_forgot_password, root, attachToRoot, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class FragmentUserForgotPasswordBinding extends ViewDataBinding 
   @NonNull
   public static FragmentUserForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentUserForgotPasswordBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_forgot_password, null, false, component);
+    return DataBindingUtil.<FragmentUserForgotPasswordBinding>inflate(inflater, R.layout.fragment_user_forgot_password, null, false, component);
   }
 
   public static FragmentUserForgotPasswordBinding bind(@NonNull View view) {

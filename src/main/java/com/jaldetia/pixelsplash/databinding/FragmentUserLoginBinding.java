@@ -88,7 +88,7 @@ public abstract class FragmentUserLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentUserLoginBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentUserLoginBinding>inflate(inflater, R.layout.fragment_user_login, root, attachToRoot, component);
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class FragmentUserLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentUserLoginBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, null, false, component);
+    return DataBindingUtil.<FragmentUserLoginBinding>inflate(inflater, R.layout.fragment_user_login, null, false, component);
   }
 
   public static FragmentUserLoginBinding bind(@NonNull View view) {

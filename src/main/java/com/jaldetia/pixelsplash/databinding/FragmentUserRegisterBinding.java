@@ -100,7 +100,7 @@ public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentUserRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_register, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentUserRegisterBinding>inflate(inflater, R.layout.fragment_user_register, root, attachToRoot, component);
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentUserRegisterBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_user_register, null, false, component);
+    return DataBindingUtil.<FragmentUserRegisterBinding>inflate(inflater, R.layout.fragment_user_register, null, false, component);
   }
 
   public static FragmentUserRegisterBinding bind(@NonNull View view) {
