@@ -901,19 +901,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "uploadPhoto");
-      sKeys.put(2, "aboutUs");
-      sKeys.put(3, "allWallpapers");
-      sKeys.put(4, "img");
-      sKeys.put(5, "wallpaper");
-      sKeys.put(6, "color");
-      sKeys.put(7, "loadingMore");
-      sKeys.put(8, "category");
-      sKeys.put(9, "user");
-      sKeys.put(10, "wallpaperByCategory");
-      sKeys.put(11, "allWallpaperByCategory");
-      sKeys.put(12, "tags");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.uploadPhoto, "uploadPhoto");
+      sKeys.put(BR.aboutUs, "aboutUs");
+      sKeys.put(BR.allWallpapers, "allWallpapers");
+      sKeys.put(BR.img, "img");
+      sKeys.put(BR.wallpaper, "wallpaper");
+      sKeys.put(BR.color, "color");
+      sKeys.put(BR.loadingMore, "loadingMore");
+      sKeys.put(BR.category, "category");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.wallpaperByCategory, "wallpaperByCategory");
+      sKeys.put(BR.allWallpaperByCategory, "allWallpaperByCategory");
+      sKeys.put(BR.tags, "tags");
     }
   }
 
