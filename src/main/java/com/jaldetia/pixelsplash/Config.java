@@ -105,7 +105,7 @@ public class Config {
     public static String LATEST ="added_date";
 
     public static final String FAVQUERY = "favorite";
-    public static final String DONWLOADQUERY ="download";
+    public static final String DOWNLOADQUERY ="download";
 
     public static String POPULAR="touch_count";
     public static String DOWNLOAD = "download_count";

@@ -32,7 +32,7 @@ class WallpaperApi {
         String perUserTable = null;
         if (!blank(query)) {
             StubServer.require(form, "user_id");
-            perUserTable = Config.FAVQUERY.equals(query) ? "favourites" : Config.DONWLOADQUERY.equals(query) ? "downloads" : null;
+            perUserTable = Config.FAVQUERY.equals(query) ? "favourites" : Config.DOWNLOADQUERY.equals(query) ? "downloads" : null;
             if (perUserTable == null) {
                 throw new StubServer.Failure(400, "Unknown query " + query);
             }

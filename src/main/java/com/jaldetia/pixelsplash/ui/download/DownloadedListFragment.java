@@ -56,7 +56,7 @@ public class DownloadedListFragment extends FavoriteListFragment {
 
     @Override
     protected String getQuery() {
-        return Config.DONWLOADQUERY;
+        return Config.DOWNLOADQUERY;
     }
 
     @Override
