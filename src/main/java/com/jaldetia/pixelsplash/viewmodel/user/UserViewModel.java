@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.jaldetia.pixelsplash.Config;
 import com.jaldetia.pixelsplash.repository.user.UserRepository;
 import com.jaldetia.pixelsplash.utils.AbsentLiveData;
 import com.jaldetia.pixelsplash.utils.Utils;
@@ -86,7 +87,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : doUserLoginData");
-                return repository.doLogin("YOUR_API_KEY", obj.user_email, obj.user_password);
+                return repository.doLogin(Config.API_KEY, obj.user_email, obj.user_password);
             }
 
         });
@@ -96,7 +97,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : registerUserData");
-                return repository.registerUser("YOUR_API_KEY", obj.user.user_name, obj.user.user_email, obj.user.user_password, obj.deviceToken);
+                return repository.registerUser(Config.API_KEY, obj.user.user_name, obj.user.user_email, obj.user.user_password, obj.deviceToken);
             }
 
         });
@@ -116,7 +117,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : userLoginData");
-                return repository.getUser("YOUR_API_KEY", obj);
+                return repository.getUser(Config.API_KEY, obj);
             }
         });
 
@@ -136,7 +137,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : updateUserData");
-                return repository.updateUser("YOUR_API_KEY", obj.user, obj.deviceToken);
+                return repository.updateUser(Config.API_KEY, obj.user, obj.deviceToken);
             }
 
         });
@@ -146,7 +147,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : forgotPasswordData");
-                return repository.forgotPassword("YOUR_API_KEY", obj);
+                return repository.forgotPassword(Config.API_KEY, obj);
             }
         });
 
@@ -155,7 +156,7 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             } else {
                 Utils.psLog("UserViewModel : passwordUpdateData");
-                return repository.passwordUpdate("YOUR_API_KEY", obj.loginUserId, obj.password);
+                return repository.passwordUpdate(Config.API_KEY, obj.loginUserId, obj.password);
             }
         });
 
