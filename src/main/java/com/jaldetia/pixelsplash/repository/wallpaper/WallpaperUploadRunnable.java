@@ -5,47 +5,47 @@ import androidx.lifecycle.MutableLiveData;
 /* Runs the wallpaper upload of WallpaperRepository with the captured arguments. */
 public final class WallpaperUploadRunnable implements Runnable {
     private final WallpaperRepository repository;
-    private final String firstValue;
-    private final String tenthValue;
-    private final String eleventhValue;
-    private final String twelfthValue;
-    private final String thirteenthValue;
+    private final String filePath;
+    private final String isLandscape;
+    private final String isSquare;
+    private final String searchTags;
+    private final String credit;
     private final MutableLiveData resultData;
-    private final String secondValue;
-    private final String thirdValue;
-    private final String fourthValue;
-    private final String fifthValue;
-    private final String sixthValue;
-    private final String seventhValue;
-    private final String eighthValue;
-    private final String ninthValue;
+    private final String userId;
+    private final String platformName;
+    private final String wallpaperName;
+    private final String catId;
+    private final String colorId;
+    private final String types;
+    private final String point;
+    private final String isPortrait;
 
     /**
-     * Arguments map by position: str to firstValue through str13 to thirteenthValue. Swapping two
-     * strings compiles but sends wrong values.
+     * Arguments map by position to the fields of the same names. Swapping two strings compiles but
+     * sends wrong values.
      */
-    public WallpaperUploadRunnable(WallpaperRepository wallpaperRepository, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, MutableLiveData mutableLiveData) {
+    public WallpaperUploadRunnable(WallpaperRepository wallpaperRepository, String filePath, String userId, String platformName, String wallpaperName, String catId, String colorId, String types, String point, String isPortrait, String isLandscape, String isSquare, String searchTags, String credit, MutableLiveData result) {
         this.repository = wallpaperRepository;
-        this.firstValue = str;
-        this.secondValue = str2;
-        this.thirdValue = str3;
-        this.fourthValue = str4;
-        this.fifthValue = str5;
-        this.sixthValue = str6;
-        this.seventhValue = str7;
-        this.eighthValue = str8;
-        this.ninthValue = str9;
-        this.tenthValue = str10;
-        this.eleventhValue = str11;
-        this.twelfthValue = str12;
-        this.thirteenthValue = str13;
-        this.resultData = mutableLiveData;
+        this.filePath = filePath;
+        this.userId = userId;
+        this.platformName = platformName;
+        this.wallpaperName = wallpaperName;
+        this.catId = catId;
+        this.colorId = colorId;
+        this.types = types;
+        this.point = point;
+        this.isPortrait = isPortrait;
+        this.isLandscape = isLandscape;
+        this.isSquare = isSquare;
+        this.searchTags = searchTags;
+        this.credit = credit;
+        this.resultData = result;
     }
 
     @Override
     public final void run() {
         // The values are passed in constructor order, not field declaration order. This order must
         // match doUploadWallpaper's parameter list.
-        WallpaperRepository.doUploadWallpaper(this.repository, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue, this.ninthValue, this.tenthValue, this.eleventhValue, this.twelfthValue, this.thirteenthValue, this.resultData);
+        WallpaperRepository.doUploadWallpaper(this.repository, this.filePath, this.userId, this.platformName, this.wallpaperName, this.catId, this.colorId, this.types, this.point, this.isPortrait, this.isLandscape, this.isSquare, this.searchTags, this.credit, this.resultData);
     }
 }
