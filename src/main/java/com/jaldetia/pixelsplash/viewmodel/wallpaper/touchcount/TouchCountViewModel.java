@@ -21,8 +21,8 @@ public class TouchCountViewModel extends PSViewModel {
     private final WallpaperRepository repository;
 
     @Inject
-    TouchCountViewModel(WallpaperRepository dashboardRepository) {
-        this.repository = dashboardRepository;
+    TouchCountViewModel(WallpaperRepository wallpaperRepository) {
+        this.repository = wallpaperRepository;
     }
 
     public LiveData<List<Wallpaper>> getKeptWallpaperList(WallpaperParamsHolder holder) {

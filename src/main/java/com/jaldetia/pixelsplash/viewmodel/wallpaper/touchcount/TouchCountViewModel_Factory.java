@@ -10,33 +10,33 @@ import javax.inject.Provider;
  * Each get() builds a new TouchCountViewModel, so no instance is shared between callers.
  */
 public final class TouchCountViewModel_Factory implements Factory<TouchCountViewModel> {
-  private final Provider<WallpaperRepository> dashboardRepositoryProvider;
+  private final Provider<WallpaperRepository> wallpaperRepositoryProvider;
 
   public TouchCountViewModel_Factory(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    this.dashboardRepositoryProvider = dashboardRepositoryProvider;
+      Provider<WallpaperRepository> wallpaperRepositoryProvider) {
+    this.wallpaperRepositoryProvider = wallpaperRepositoryProvider;
   }
 
   @Override
   public TouchCountViewModel get() {
-    return provideInstance(dashboardRepositoryProvider);
+    return provideInstance(wallpaperRepositoryProvider);
   }
 
   public static TouchCountViewModel provideInstance(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
+      Provider<WallpaperRepository> wallpaperRepositoryProvider) {
     // The repository is taken from the provider on every call, not once when the factory is made.
-    return new TouchCountViewModel(dashboardRepositoryProvider.get());
+    return new TouchCountViewModel(wallpaperRepositoryProvider.get());
   }
 
   public static TouchCountViewModel_Factory create(
-      Provider<WallpaperRepository> dashboardRepositoryProvider) {
-    return new TouchCountViewModel_Factory(dashboardRepositoryProvider);
+      Provider<WallpaperRepository> wallpaperRepositoryProvider) {
+    return new TouchCountViewModel_Factory(wallpaperRepositoryProvider);
   }
 
   /**
    * Uses the given repository directly, without going through a provider.
    */
-  public static TouchCountViewModel newTouchCountViewModel(WallpaperRepository dashboardRepository) {
-    return new TouchCountViewModel(dashboardRepository);
+  public static TouchCountViewModel newTouchCountViewModel(WallpaperRepository wallpaperRepository) {
+    return new TouchCountViewModel(wallpaperRepository);
   }
 }
