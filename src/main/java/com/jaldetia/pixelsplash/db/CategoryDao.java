@@ -26,7 +26,7 @@ public interface CategoryDao {
     void deleteTable();
 
     @Query("SELECT * FROM Category order by added_date desc ")
-    LiveData<List<Category>> getByNewsId();
+    LiveData<List<Category>> getAll();
 
     @Query("SELECT * FROM Category order by added_date DESC LIMIT :itemperpage OFFSET :offset")
     LiveData<List<Category>> getCategoryListByLimit(String itemperpage, String offset);

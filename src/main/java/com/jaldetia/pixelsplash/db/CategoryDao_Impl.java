@@ -222,9 +222,8 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public LiveData<List<Category>> getByNewsId() {
-    // No id is used in this query. It returns every category newest first, the same rows as
-    // getCategoryList.
+  public LiveData<List<Category>> getAll() {
+    // Returns every category newest first, the same rows as getCategoryList.
     final String _sql = "SELECT * FROM Category order by added_date desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable runs again after each write that invalidates the Category table, so observers
@@ -336,7 +335,7 @@ public final class CategoryDao_Impl implements CategoryDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"Category"}, new Callable<List<Category>>() {
       @Override
       public List<Category> call() throws Exception {
-        // Same mapping as getByNewsId, and the two must stay in step with the column list of the
+        // Same mapping as getAll, and the two must stay in step with the column list of the
         // insert.
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
