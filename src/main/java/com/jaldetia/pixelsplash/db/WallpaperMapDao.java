@@ -28,7 +28,7 @@ public interface WallpaperMapDao {
     void deleteAll();
 
     @Query("SELECT max(sorting) from WallpaperMap WHERE mapKey = :mapKey ")
-    int getMaxSortingByValue(String mapKey);
+    int getMaxSortingByMapKey(String mapKey);
 
     @Query("SELECT * FROM WallpaperMap WHERE mapKey = :mapKey Order by sorting")
     List<WallpaperMap> getAll(String mapKey);

@@ -187,7 +187,7 @@ public final class WallpaperMapDao_Impl implements WallpaperMapDao {
   }
 
   @Override
-  public int getMaxSortingByValue(final String mapKey) {
+  public int getMaxSortingByMapKey(final String mapKey) {
     final String _sql = "SELECT max(sorting) from WallpaperMap WHERE mapKey = ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

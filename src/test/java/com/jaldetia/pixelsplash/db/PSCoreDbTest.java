@@ -143,7 +143,7 @@ public class PSCoreDbTest {
         dao.insert(new WallpaperMap("home_w2", "home", "w2", 1, ""));
         dao.insert(new WallpaperMap("other_w3", "other", "w3", 9, ""));
 
-        assertEquals(3, dao.getMaxSortingByValue("home"));
+        assertEquals(3, dao.getMaxSortingByMapKey("home"));
         List<WallpaperMap> home = dao.getAll("home");
         assertEquals(Arrays.asList("w2", "w1"), Arrays.asList(home.get(0).wallpaperId, home.get(1).wallpaperId));
 
