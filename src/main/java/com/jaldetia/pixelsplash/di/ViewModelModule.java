@@ -13,7 +13,6 @@ import com.jaldetia.pixelsplash.viewmodel.category.CategoryViewModel;
 import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.WallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.trending.TrendingViewModel;
-import com.jaldetia.pixelsplash.viewmodel.color.ColorViewModel;
 import com.jaldetia.pixelsplash.viewmodel.upload.UploadWallpaperViewModel;
 import com.jaldetia.pixelsplash.viewmodel.wallpaper.touchcount.TouchCountViewModel;
 import com.jaldetia.pixelsplash.viewmodel.favourite.FavouriteViewModel;
